@@ -1,0 +1,41 @@
+package com.brimenia.screens.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
+import com.brimenia.screens.ui.screens.error.ErrorScreen
+import com.brimenia.screens.ui.screens.intro.IntroScreen
+import com.brimenia.screens.ui.screens.listing.ListingsScreen
+import com.brimenia.screens.ui.screens.login.LoginScreen
+import com.brimenia.screens.ui.screens.menu.MenuScreen
+import com.brimenia.screens.ui.screens.notifications.NotificationsScreen
+import com.brimenia.screens.ui.screens.profile.ProfileScreen
+
+/**
+ * One lambda per screen, created once and reused on every composition. The NavBackStackEntry is
+ * ignored, so screens receive no arguments. Each lambda has its own integer key.
+ */
+@Suppress("unused")
+object ComposableSingletonsNavigation {
+    internal val lambda_1 = composableLambdaInstance(-1693282676, false, @Composable { it: NavBackStackEntry ->
+        ErrorScreen()
+    })
+    internal val lambda_2 = composableLambdaInstance(2041934083, false, @Composable { it: NavBackStackEntry ->
+        IntroScreen()
+    })
+    internal val lambda_3 = composableLambdaInstance(1338071108, false, @Composable { it: NavBackStackEntry ->
+        ListingsScreen()
+    })
+    internal val lambda_4 = composableLambdaInstance(634208133, false, @Composable { it: NavBackStackEntry ->
+        LoginScreen()
+    })
+    internal val lambda_5 = composableLambdaInstance(-69654842, false, @Composable { it: NavBackStackEntry ->
+        MenuScreen()
+    })
+    internal val lambda_6 = composableLambdaInstance(-773517817, false, @Composable { it: NavBackStackEntry ->
+        NotificationsScreen()
+    })
+    internal val lambda_7 = composableLambdaInstance(-1477380792, false, @Composable { it: NavBackStackEntry ->
+        ProfileScreen()
+    })
+}

@@ -1,0 +1,245 @@
+package com.brimenia.screens.ui.screens.listing
+
+import android.app.Activity
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.ModeComment
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
+import coil.compose.AsyncImage
+import com.brimenia.screens.ui.theme.background
+import com.brimenia.screens.ui.theme.clouds
+import com.brimenia.screens.ui.theme.typography
+import com.brimenia.screens.ui.theme.description as descriptionColor
+
+@Composable
+fun ListingsScreen() {
+    // The view's context must be the hosting Activity itself. The cast throws otherwise, and the
+    // back button finishes that Activity.
+    val context = LocalView.current.context as Activity
+
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            CenterAlignedTopAppBar(
+                title = { Text(text = "Listings") },
+                navigationIcon = {
+                    IconButton(onClick = context::finish) {
+                        Icon(
+                            imageVector = Icons.Filled.ArrowBack,
+                            contentDescription = "back"
+                        )
+                    }
+                },
+                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = background)
+            )
+        }
+    ) { paddingValues ->
+
+        repeat(3) {
+            // Each pass gets its index in the name, so the three items read "Name 0" to "Name 2".
+            ListItem(
+                data = ListItemModel(
+                    profileImageUrl = "https://picsum.photos/100/100",
+                    name = "Name $it",
+                    time = "30 min ago",
+                    location = "L\$407/3333 ETH",
+                    imageUrl = "https://picsum.photos/200/400",
+                    description = "This is sample description for image. This is a list item.",
+                    likeCount = "20",
+                    commentCount = "8"
+                )
+            )
+        }
+    }
+}
+
+@Composable
+fun ListItem(data: ListItemModel) {
+    ConstraintLayout(
+        modifier = Modifier
+            .padding(24.dp)
+            .fillMaxWidth()
+    ) {
+        // The location ref is created even when no location is given. With nothing constrained to
+        // it, an unused ref leaves the layout unchanged.
+        val (imageView, name, time, location, image, description, likeChecky, likeCount, starChecky, starCount) = createRefs()
+
+        /**
+         * top
+         */
+        AsyncImage(
+            model = data.profileImageUrl,
+            contentDescription = "profile image",
+            modifier = Modifier
+                .size(56.dp)
+                .clip(CircleShape)
+                .constrainAs(imageView) {
+                    start.linkTo(parent.start)
+                    top.linkTo(parent.top)
+                },
+            contentScale = ContentScale.FillBounds
+        )
+
+        Text(
+            modifier = Modifier.constrainAs(name) {
+                top.linkTo(parent.top)
+                // Every element right of the avatar starts 16dp after its end, so they all share
+                // one left edge.
+                start.linkTo(imageView.end, 16.dp)
+                end.linkTo(time.start, 16.dp)
+                // The name fills only the space left by the time text, so a long name is cut to
+                // one line instead of pushing the time off the row.
+                width = Dimension.fillToConstraints
+            },
+            text = data.name,
+            color = clouds,
+            maxLines = 1,
+            style = typography.titleMedium
+        )
+
+        Text(
+            modifier = Modifier.constrainAs(time) {
+                top.linkTo(parent.top)
+                end.linkTo(parent.end)
+            },
+            text = data.time,
+            color = descriptionColor,
+            maxLines = 1,
+            style = typography.labelMedium
+        )
+
+        // Items without a location simply omit this row. The image below is anchored to the
+        // avatar, not to this text.
+        if (data.location != null)
+            Text(
+                modifier = Modifier.constrainAs(location) {
+                    top.linkTo(name.bottom, 4.dp)
+                    start.linkTo(imageView.end, 16.dp)
+                    end.linkTo(parent.end)
+                    width = Dimension.fillToConstraints
+                },
+                text = data.location,
+                color = descriptionColor,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = typography.bodyLarge
+            )
+
+
+        /**
+         * bottom
+         */
+        AsyncImage(
+            modifier = Modifier
+                .clip(RoundedCornerShape(5))
+                .aspectRatio(1.5f)
+                .constrainAs(image) {
+                    start.linkTo(imageView.end, 16.dp)
+                    end.linkTo(parent.end)
+                    width = Dimension.fillToConstraints
+                    // The width fills from the avatar to the parent end, and aspectRatio(1.5f)
+                    // then sets the height. For example, a 300dp width gives a 200dp tall image.
+                    top.linkTo(imageView.bottom, 8.dp)
+                },
+            model = data.imageUrl,
+            contentDescription = "image",
+            contentScale = ContentScale.FillBounds
+        )
+
+        Text(
+            modifier = Modifier.constrainAs(description) {
+                top.linkTo(image.bottom, 16.dp)
+                start.linkTo(imageView.end, 16.dp)
+                end.linkTo(parent.end)
+                width = Dimension.fillToConstraints
+            },
+            text = data.description,
+            color = clouds,
+            maxLines = 2,
+            style = typography.bodyLarge
+        )
+
+        IconButton(
+            modifier = Modifier
+                .size(32.dp)
+                .constrainAs(likeChecky) {
+                    start.linkTo(imageView.end, 16.dp)
+                    // Both action buttons hang 16dp below the description, so they form one row.
+                    top.linkTo(description.bottom, 16.dp)
+                },
+            onClick = {},
+        ) {
+            Icon(
+                imageVector = Icons.Filled.FavoriteBorder,
+                contentDescription = "like",
+                tint = clouds,
+            )
+        }
+
+        Text(
+            modifier = Modifier.constrainAs(likeCount) {
+                // Linking both top and bottom to the button centres the count vertically on it.
+                top.linkTo(likeChecky.top)
+                bottom.linkTo(likeChecky.bottom)
+                start.linkTo(likeChecky.end, 8.dp)
+            },
+            text = data.likeCount,
+            color = clouds,
+            maxLines = 2,
+            style = typography.labelLarge
+        )
+
+        IconButton(
+            modifier = Modifier
+                .size(32.dp)
+                .constrainAs(starChecky) {
+                    // This button starts after the like count's end, so it moves right as that
+                    // text widens.
+                    start.linkTo(likeCount.end, 24.dp)
+                    top.linkTo(description.bottom, 16.dp)
+                },
+            onClick = {},
+        ) {
+            Icon(
+                imageVector = Icons.Filled.ModeComment,
+                contentDescription = "comments",
+                tint = clouds,
+            )
+        }
+
+
+        Text(
+            modifier = Modifier.constrainAs(starCount) {
+                top.linkTo(starChecky.top)
+                bottom.linkTo(starChecky.bottom)
+                start.linkTo(starChecky.end, 8.dp)
+            },
+            text = data.commentCount,
+            color = clouds,
+            maxLines = 2,
+            style = typography.labelLarge
+        )
+    }
+}

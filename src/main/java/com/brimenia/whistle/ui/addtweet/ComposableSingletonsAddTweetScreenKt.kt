@@ -1,0 +1,1 @@
+package com.brimenia.whistle.ui.addtweet

@@ -1,0 +1,12 @@
+package com.brimenia.whistle.ui.addtweet.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Emits no UI, for slots that need a composable but show nothing.
+ */
+internal object TopAppBarAddTweetLambda1 : (@Composable () -> Unit) {
+    @Composable
+    override fun invoke() {
+    }
+}

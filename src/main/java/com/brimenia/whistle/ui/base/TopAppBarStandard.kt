@@ -1,0 +1,53 @@
+package com.brimenia.whistle.ui.base
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.brimenia.whistle.ui.theme.Typography
+
+/**
+ * Back arrow calls navigateUp rather than navigating to a fixed route. The AutoMirrored icon flips
+ * its direction in right-to-left layouts.
+ */
+@Composable
+fun TopAppBarStandard(
+    navHostController: NavHostController,
+    title: String,
+) {
+
+    // The title colour is set to onBackground explicitly instead of relying on the bar's default
+    // title colour.
+    TopAppBar(
+        title = {
+            Spacer(modifier = Modifier.width(16.dp))
+            Text(
+                text = title,
+                color = MaterialTheme.colorScheme.onBackground,
+                style = Typography.titleMedium,
+            )
+        },
+        navigationIcon = {
+            IconButton(
+                onClick = {
+                    navHostController.navigateUp()
+                },
+                content = {
+                    Icon(
+                        imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
+                        contentDescription = "Navigate back"
+                    )
+                }
+            )
+        },
+    )
+}

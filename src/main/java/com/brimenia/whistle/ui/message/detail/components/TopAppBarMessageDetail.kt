@@ -1,0 +1,64 @@
+package com.brimenia.whistle.ui.message.detail.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import coil.compose.AsyncImage
+import com.brimenia.whistle.ui.theme.Typography
+
+/**
+ * profileImage is handed to Coil as the image model and loaded asynchronously.
+ */
+@Composable
+fun TopAppBarMessageDetail(
+    navHostController: NavHostController,
+    name: String,
+    profileImage: String
+) {
+    TopAppBar(
+        title = {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The avatar is fixed at 32dp and then clipped to a circle. FillWidth scales the
+                // image to that width, so a tall image spills past the bounds and the clip crops
+                // it.
+                AsyncImage(
+                    modifier = Modifier
+                        .size(32.dp)
+                        .clip(CircleShape), model = profileImage, contentDescription = "Profile image",
+                    contentScale = ContentScale.FillWidth
+                )
+                // One line only, so a long name cannot make the bar taller; the extra text is cut
+                // off.
+                Text(
+                    text = name,
+                    color = MaterialTheme.colorScheme.onBackground,
+                    maxLines = 1,
+                    style = Typography.headlineMedium
+                )
+            }
+        },
+        navigationIcon = {
+            IconButton(onClick = { navHostController.navigateUp() }) {
+
+            }
+        },
+        actions = {
+
+        }
+    )
+}
