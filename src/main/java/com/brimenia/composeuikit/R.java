@@ -37,6 +37,8 @@ public final class R {
   }
 
   public static final class drawable {
+    public static final int ic_arrow_back_ios_new = 0x7f0500af;
+
     public static final int ic_badget = 0x7f05000f;
 
     public static final int ic_bottom_app_bar = 0x7f050012;

@@ -3,6 +3,7 @@ package com.brimenia.uikit;
 public final class R {
     private R() {}
     public static final class drawable {
+        public static final int baseline_notifications_24 = 2131034288;
         public static final int ic_brush = 2131034131;
         public static final int ic_check_box = 2131034138;
         public static final int ic_chevron_right = 2131034139;
@@ -63,5 +64,13 @@ public final class R {
         public static final int post_8 = 2131034285;
         public static final int post_9 = 2131034286;
         private drawable() {}
+    }
+    public static final class string {
+        public static final int uikit_dropdown_menu_item_1 = 2131427356;
+        public static final int uikit_dropdown_menu_item_3 = 2131427357;
+        public static final int uikit_dropdown_menu_w_style = 2131427358;
+        public static final int uikit_dropdown_menu_with_search = 2131427359;
+        public static final int uikit_dropdown_simple = 2131427360;
+        private string() {}
     }
 }
