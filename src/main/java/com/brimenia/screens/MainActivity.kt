@@ -16,7 +16,7 @@ class MainActivity : ComponentActivity() {
 
         setContent {
             ComposeScreensTheme {
-                ScreensNavHost(route = route)
+                ScreensNavHost(startDestination = route)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.brimenia.screens.ui.screens.error.ErrorScreen
 import com.brimenia.screens.ui.screens.intro.IntroScreen
-import com.brimenia.screens.ui.screens.listing.ListingScreen
+import com.brimenia.screens.ui.screens.listing.ListingsScreen
 import com.brimenia.screens.ui.screens.login.LoginScreen
 import com.brimenia.screens.ui.screens.menu.MenuScreen
 import com.brimenia.screens.ui.screens.notifications.NotificationsScreen
@@ -33,7 +33,7 @@ fun ScreensNavHost(
         // this graph throws.
         composable(Screens.Error.route) { ErrorScreen() }
         composable(Screens.Intro.route) { IntroScreen() }
-        composable(Screens.Listing.route) { ListingScreen() }
+        composable(Screens.Listing.route) { ListingsScreen() }
         composable(Screens.Login.route) { LoginScreen() }
         composable(Screens.Menu.route) { MenuScreen() }
         composable(Screens.Notifications.route) { NotificationsScreen() }

@@ -92,9 +92,8 @@ fun ErrorScreen() {
                     width = Dimension.fillToConstraints
                     top.linkTo(errorText.bottom, 36.dp)
                 },
-            shape = RoundedCornerShape(5)
-        ) {
-            Text("Try again")
-        }
+            shape = RoundedCornerShape(5),
+            content = retryButtonContent
+        )
     }
 }

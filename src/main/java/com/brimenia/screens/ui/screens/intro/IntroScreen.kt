@@ -95,15 +95,9 @@ fun IntroScreen() {
                     width = Dimension.fillToConstraints
                     
                 },
-            shape = RoundedCornerShape(5)
-        ) {
-            Text(
-            text = "REMEMBER",
-            color = dark,
-            fontSize = 16.sp,
-            fontWeight = FontWeight.SemiBold,
-            fontFamily = aleoFontFamily
-        )}
+            shape = RoundedCornerShape(5),
+            content = IntroScreenLambda1
+        )
         
         Button(onClick = { },
             modifier = Modifier
@@ -116,14 +110,8 @@ fun IntroScreen() {
                 },
             shape = RoundedCornerShape(5),
             colors = ButtonDefaults.buttonColors(containerColor = description,
-                contentColor = dark)
-        ) {
-            Text(
-            text = "SIGN IN",
-            color = dark,
-            fontSize = 16.sp,
-            fontWeight = FontWeight.SemiBold,
-            fontFamily = aleoFontFamily,
-        )}
+                contentColor = dark),
+            content = IntroScreenLambda2
+        )
     }
 }

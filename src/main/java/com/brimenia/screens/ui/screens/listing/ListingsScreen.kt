@@ -8,12 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.ModeComment
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -33,6 +29,7 @@ import com.brimenia.screens.ui.theme.clouds
 import com.brimenia.screens.ui.theme.typography
 import com.brimenia.screens.ui.theme.description as descriptionColor
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ListingsScreen() {
     // The view's context must be the hosting Activity itself. The cast throws otherwise, and the
@@ -43,36 +40,16 @@ fun ListingsScreen() {
         modifier = Modifier.fillMaxSize(),
         topBar = {
             CenterAlignedTopAppBar(
-                title = { Text(text = "Listings") },
+                title = `ComposableSingletons$ListingsScreenKt`.lambda_1,
                 navigationIcon = {
-                    IconButton(onClick = context::finish) {
-                        Icon(
-                            imageVector = Icons.Filled.ArrowBack,
-                            contentDescription = "back"
-                        )
-                    }
+                    IconButton(onClick = context::finish, content = `ComposableSingletons$ListingsScreenKt`.lambda_2)
                 },
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = background)
             )
-        }
-    ) { paddingValues ->
-
-        repeat(3) {
-            // Each pass gets its index in the name, so the three items read "Name 0" to "Name 2".
-            ListItem(
-                data = ListItemModel(
-                    profileImageUrl = "https://picsum.photos/100/100",
-                    name = "Name $it",
-                    time = "30 min ago",
-                    location = "L\$407/3333 ETH",
-                    imageUrl = "https://picsum.photos/200/400",
-                    description = "This is sample description for image. This is a list item.",
-                    likeCount = "20",
-                    commentCount = "8"
-                )
-            )
-        }
-    }
+        },
+        // The body lays its list out inside the bars' padding and scrolls.
+        content = `ComposableSingletons$ListingsScreenKt`.lambda_3
+    )
 }
 
 @Composable
@@ -190,13 +167,8 @@ fun ListItem(data: ListItemModel) {
                     top.linkTo(description.bottom, 16.dp)
                 },
             onClick = {},
-        ) {
-            Icon(
-                imageVector = Icons.Filled.FavoriteBorder,
-                contentDescription = "like",
-                tint = clouds,
-            )
-        }
+            content = `ComposableSingletons$ListingsScreenKt`.lambda_4
+        )
 
         Text(
             modifier = Modifier.constrainAs(likeCount) {
@@ -221,13 +193,8 @@ fun ListItem(data: ListItemModel) {
                     top.linkTo(description.bottom, 16.dp)
                 },
             onClick = {},
-        ) {
-            Icon(
-                imageVector = Icons.Filled.ModeComment,
-                contentDescription = "comments",
-                tint = clouds,
-            )
-        }
+            content = `ComposableSingletons$ListingsScreenKt`.lambda_5
+        )
 
 
         Text(

@@ -112,7 +112,7 @@ object `ComposableSingletons$ListingsScreenKt` {
             // The index always runs from 0 to size - 1, so get(index) cannot go out of bounds.
             // Only rows scrolled into view are composed.
             items(size) { index: Int ->
-                ListItem(listItem = mainItems.get(index))
+                ListItem(data = mainItems.get(index))
             }
         }
     }

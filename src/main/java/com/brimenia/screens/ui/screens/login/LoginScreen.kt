@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedIconButton
 import androidx.compose.material3.OutlinedTextField
@@ -37,6 +38,7 @@ import com.brimenia.screens.ui.theme.textFieldBackground
 import com.brimenia.screens.ui.theme.twitterBorder
 import com.brimenia.screens.ui.theme.typography
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LoginScreen() {
     ConstraintLayout(
@@ -137,7 +139,7 @@ fun LoginScreen() {
 
             },
         ) {
-
+            Text(text = "Login")
         }
         TextButton(
             modifier = Modifier
@@ -153,7 +155,7 @@ fun LoginScreen() {
 
             },
         ) {
-
+            Text(text = "Sign up", color = clouds)
         }
         Text(
             modifier = Modifier.constrainAs(connectWith) {
@@ -184,7 +186,7 @@ fun LoginScreen() {
 
             }
         ) {
-
+            Image(painter = painterResource(id = R.drawable.ic_google), contentDescription = "google")
         }
         OutlinedIconButton(
             modifier = Modifier
@@ -198,7 +200,7 @@ fun LoginScreen() {
 
             }
         ) {
-
+            Image(painter = painterResource(id = R.drawable.ic_facebook), contentDescription = "facebook")
         }
         OutlinedIconButton(
             modifier = Modifier
@@ -212,7 +214,7 @@ fun LoginScreen() {
 
             }
         ) {
-
+            Image(painter = painterResource(id = R.drawable.ic_twitter), contentDescription = "twitter")
         }
     }
 }

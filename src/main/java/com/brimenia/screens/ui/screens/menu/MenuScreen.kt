@@ -169,12 +169,13 @@ fun MenuScreen() {
                                 },
                                 badge = {
                                     if (index == messageBadgeIndex) {
-                                        // The empty content draws a plain 24dp dot with no count.
+                                        // A 24dp badge showing the count.
                                         Badge(
                                             modifier = Modifier.size(24.dp),
                                             containerColor = menuBadged,
-                                            contentColor = clouds
-                                        ) {}
+                                            contentColor = clouds,
+                                            content = ComposableSingletons.MenuScreenKt.`lambda-1`
+                                        )
                                     }
                                 },
                                 shape = RectangleShape,
@@ -200,22 +201,12 @@ fun MenuScreen() {
                     // This is always unselected and only closes the drawer. It never changes
                     // selectedItem, so the highlight stays on the last menu entry.
                     NavigationDrawerItem(
-                        label = {
-                            Text(
-                                "LogOut",
-                                style = typography.bodyLarge
-                            )
-                        },
+                        label = ComposableSingletons.MenuScreenKt.`lambda-2`,
                         selected = false,
                         onClick = {
                             scope.launch { drawerState.close() }
                         },
-                        icon = {
-                            Icon(
-                                painter = painterResource(id = R.drawable.ic_log_out),
-                                "icon",
-                            )
-                        },
+                        icon = ComposableSingletons.MenuScreenKt.`lambda-3`,
                         shape = RectangleShape
                     )
                 }
@@ -242,10 +233,9 @@ fun MenuScreen() {
                             // remembered scope rather than running in the click handler directly.
                             drawerState.open()
                         }
-                    }
-                ) {
-                    Text(text = "Open")
-                }
+                    },
+                    content = ComposableSingletons.MenuScreenKt.`lambda-4`
+                )
             }
         }
     )

@@ -81,7 +81,7 @@ internal val lambda_3: @Composable (PaddingValues) -> Unit = { innerPadding ->
         // state to other notifications.
         items(notifications) { notification ->
             NotificationItem(
-                notification = notification
+                data = notification
             )
         }
     }

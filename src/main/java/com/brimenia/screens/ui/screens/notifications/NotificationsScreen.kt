@@ -2,26 +2,21 @@ package com.brimenia.screens.ui.screens.notifications
 
 import android.app.Activity
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.FontWeight
@@ -35,6 +30,7 @@ import com.brimenia.screens.ui.theme.clouds
 import com.brimenia.screens.ui.theme.description
 import com.brimenia.screens.ui.theme.typography
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotificationsScreen() {
     val view = LocalView.current
@@ -48,44 +44,17 @@ fun NotificationsScreen() {
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
                     containerColor = background
                 ),
-                title = {
-                    Text(
-                        text = "Notifications",
-                        style = typography.titleLarge,
-                        fontWeight = FontWeight.Bold,
-                        color = Color.White
-                    )
-                }, navigationIcon = {
+                title = lambda_1, navigationIcon = {
                     IconButton(
                         onClick = {
                             activity.finish()
                         },
-                    ) {
-                        Icon(
-                            imageVector = Icons.Filled.ArrowBack, contentDescription = "Back",
-                            tint = Color.White
-                        )
-                    }
+                        content = lambda_2
+                    )
                 })
         },
-        content = {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(it),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                repeat(10) {
-                    NotificationItem(
-                        data = NotificationModel(
-                            profileImageUrl = "https://images.example/profile.jpg",
-                            name = "Jamie",
-                            time = "3h"
-                        )
-                    )
-                }
-            }
-        }
+        // A LazyColumn inside the bars' padding, so the list scrolls.
+        content = lambda_3
     )
 }
 

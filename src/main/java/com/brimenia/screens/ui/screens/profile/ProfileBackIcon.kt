@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import com.brimenia.screens.ui.theme.clouds
 
 @Composable
-private fun ProfileBackIcon() {
+internal fun ProfileBackIcon() {
     // contentDescription is read by screen readers; this icon handles no clicks itself.
     Icon(
         imageVector = Icons.Filled.ArrowBack,

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private val ProfileContentConstraints:
+internal val ProfileContentConstraints:
         (ConstrainedLayoutReference, ConstrainedLayoutReference) -> (ConstrainScope.() -> Unit)
     = { contentBox, countRow -> { 
         start.linkTo(contentBox.start, 24.dp)

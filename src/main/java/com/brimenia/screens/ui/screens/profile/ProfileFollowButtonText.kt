@@ -7,7 +7,7 @@ import com.brimenia.screens.ui.theme.clouds
 import com.brimenia.screens.ui.theme.typography
 
 @Composable
-private fun RowScope.ProfileFollowButtonText() {
+internal fun RowScope.ProfileFollowButtonText() {
     Text(
         text = "Follow",
         color = clouds,

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.brimenia.screens.R
 
-private val ProfileGridSection: LazyGridScope.() -> Unit = {
+internal val ProfileGridSection: LazyGridScope.() -> Unit = {
     val postImages = listOf(
         R.drawable.post_6,
         R.drawable.post_11,

@@ -7,7 +7,7 @@ import com.brimenia.screens.ui.theme.clouds
 import com.brimenia.screens.ui.theme.typography
 
 @Composable
-private fun RowScope.ProfileMessageButtonText() {
+internal fun RowScope.ProfileMessageButtonText() {
     // Same colour and style as the Follow label, so the two match.
     Text(
         text = "Message",

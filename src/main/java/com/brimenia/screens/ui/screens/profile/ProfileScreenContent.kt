@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -37,8 +37,9 @@ import com.brimenia.screens.ui.theme.divider
 import com.brimenia.screens.ui.theme.profileBackground
 import com.brimenia.screens.ui.theme.typography
 
-private val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { innerPadding ->
-    ConstraintLayout(modifier = Modifier) {
+internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { innerPadding ->
+    // Fills the screen: the box, counts and grid below are laid out against the parent's edges.
+    ConstraintLayout(modifier = Modifier.fillMaxSize()) {
         // Every ref here must be passed to constrainAs exactly once.
         val (
             profileBanner,
@@ -128,9 +129,9 @@ private val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { innerP
                     width = Dimension.fillToConstraints
                 },
             shape = RoundedCornerShape(5),
-            onClick = {}) {
-            Text("FOLLOW", style = typography.labelMedium)
-        }
+            onClick = {},
+            content = `ComposableSingletons$ProfileScreenKt`.lambda_3
+        )
         OutlinedButton(
             modifier = Modifier
                 .height(44.dp)
@@ -144,15 +145,11 @@ private val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { innerP
                     width = Dimension.fillToConstraints
                 },
             shape = RoundedCornerShape(5),
-            onClick = {}) {
-            Text("MESSAGE", style = typography.labelMedium)
-        }
+            onClick = {},
+            content = `ComposableSingletons$ProfileScreenKt`.lambda_4
+        )
         Row(
-            modifier = Modifier.constrainAs(contentNumbers) {
-                top.linkTo(profileBackgroundBox.top, 32.dp)
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-            },
+            modifier = Modifier.constrainAs(contentNumbers, ProfileTopConstraint(profileBackgroundBox)),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -173,40 +170,10 @@ private val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { innerP
             Text(text = "345\nFollowing", color = clouds, style = typography.bodyLarge, textAlign = TextAlign.Center)
         }
         LazyVerticalGrid(
-            modifier = Modifier.constrainAs(profileContent) {
-                top.linkTo(contentNumbers.bottom, 12.dp)
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-                // With top and bottom both fixed, the grid's height is limited to the space left
-                // inside the background box.
-                bottom.linkTo(profileBackgroundBox.bottom)
-            },
+            // The grid fills the background box below the counts and scrolls within it.
+            modifier = Modifier.constrainAs(profileContent, ProfileContentConstraints(profileBackgroundBox, contentNumbers)),
             columns = GridCells.Fixed(2),
-        ) {
-            // With two fixed columns, these four Social cards fill two full rows and the Places
-            // cards below fill the next two.
-            items(4) {
-                ProfileCard(
-                    text = "Social",
-                    icon = painterResource(id = R.drawable.ic_social),
-                    background = painterResource(id = R.drawable.bg_social)
-                )
-            }
-            items(4) {
-                ProfileCard(
-                    text = "Places",
-                    icon = painterResource(id = R.drawable.ic_places),
-                    background = painterResource(id = R.drawable.bg_places)
-                )
-            }
-            // Spanning both columns makes Videos a single full-width last row.
-            item(span = { GridItemSpan(2) }) {
-                ProfileCard(
-                    text = "Videos",
-                    icon = painterResource(id = R.drawable.ic_videos),
-                    background = painterResource(id = R.drawable.bg_videos)
-                )
-            }
-        }
+            content = ProfileGridSection
+        )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.brimenia.screens.ui.theme.typography
 
 @Composable
-private fun ProfileTitleText() {
+internal fun ProfileTitleText() {
     // Capped at one line so a long title never wraps.
     Text(text = "Profile", maxLines = 1, style = typography.bodyLarge)
 }

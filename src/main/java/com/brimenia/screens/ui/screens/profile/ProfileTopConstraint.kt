@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private val ProfileTopConstraint: (ConstrainedLayoutReference) -> (ConstrainScope.() -> Unit)
+internal val ProfileTopConstraint: (ConstrainedLayoutReference) -> (ConstrainScope.() -> Unit)
     = { contentBox ->
         { 
             // Vertical position follows contentBox, but the horizontal edges follow the parent.
