@@ -15,8 +15,7 @@ import com.brimenia.composeuikit.ui.screens.menu.components.UIKitTopAppBar
  * entry through to the content.
  */
 @Composable
-fun applyTopAppBar(
-    navHostController: NavHostController,
+fun NavHostController.applyTopAppBar(
     title: String,
     navBackStackEntry: NavBackStackEntry,
     content: @Composable (NavBackStackEntry) -> Unit
@@ -25,7 +24,7 @@ fun applyTopAppBar(
         modifier = Modifier
             .fillMaxSize(),
         topBar = {
-            UIKitTopAppBar(navHostController, title)
+            UIKitTopAppBar(this, title)
         },
         content = { innerPadding ->
             Box(modifier = Modifier.padding(innerPadding)) {

@@ -8,13 +8,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -66,6 +72,7 @@ fun DefaultButton() {
         onClick = { /* Handle click */ },
         modifier = Modifier.fillMaxWidth(),
     ) {
+        Text("Default")
     }
 }
 
@@ -77,6 +84,7 @@ fun DisabledButton() {
         modifier = Modifier.fillMaxWidth(),
         enabled = false
     ) {
+        Text("Disabled")
     }
 }
 
@@ -87,7 +95,7 @@ fun CustomColorButton() {
         onClick = { /* Handle click */ },
         modifier = Modifier.fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(containerColor = Color.Red)
-    ) {}
+    ) { Text("Custom color") }
 }
 
 @Composable
@@ -104,7 +112,7 @@ fun GradientButton() {
                 shape = ButtonDefaults.shape // Use the default button shape
             ),
         colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
-    ) {}
+    ) { Text("Gradient") }
 }
 
 @Composable
@@ -113,7 +121,7 @@ fun ShapeButton() {
         onClick = { /* Handle click */ },
         modifier = Modifier.fillMaxWidth(),
         shape = RectangleShape
-    ) {}
+    ) { Text("Shape") }
 }
 
 @Composable
@@ -123,7 +131,7 @@ fun RoundedButton() {
         onClick = { /* Handle click */ },
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(4.dp)
-    ) {}
+    ) { Text("Rounded") }
 }
 
 @Composable
@@ -131,7 +139,7 @@ fun BorderButton() {
     OutlinedButton(
         onClick = { /* Handle click */ },
         modifier = Modifier.fillMaxWidth(),
-    ) {}
+    ) { Text("Border") }
 }
 
 @Composable
@@ -140,22 +148,30 @@ fun ButtonWithIcon() {
         onClick = { /* Handle click */ },
         modifier = Modifier.fillMaxWidth(),
     ) {
+        Icon(Icons.Filled.Favorite, contentDescription = null, Modifier.size(ButtonDefaults.IconSize))
+        Spacer(Modifier.size(ButtonDefaults.IconSpacing))
+        Text("Button with icon")
     }
 }
 
 @Composable
 fun DefaultTextButton() {
-    TextButton(onClick = { /* Handle click */ }) {}
+    TextButton(onClick = { /* Handle click */ }) { Text("Text button") }
 }
 
 @Composable
 fun IconTextButton() {
-    TextButton(onClick = { /* Handle click */ }) {}
+    TextButton(onClick = { /* Handle click */ }) {
+        Icon(Icons.Filled.Add, contentDescription = null, Modifier.size(ButtonDefaults.IconSize))
+        Spacer(Modifier.size(ButtonDefaults.IconSpacing))
+        Text("Icon text button")
+    }
 }
 
 @Composable
 fun FilledIconButtonEg() {
     FilledIconButton(onClick = {}) {
+        Icon(Icons.Filled.Add, contentDescription = "Filled icon button")
     }
 
 }
@@ -165,5 +181,6 @@ fun FilledRoundedIconButton() {
     // An Int passed to RoundedCornerShape is a percentage of the shorter side, not dp. For
     // example, a 40dp button gets 8dp corners.
     FilledIconButton(onClick = {}, shape = RoundedCornerShape(20)) {
+        Icon(Icons.Filled.Favorite, contentDescription = "Filled rounded icon button")
     }
 }

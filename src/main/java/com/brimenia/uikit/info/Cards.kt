@@ -15,6 +15,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,7 +52,7 @@ fun SimpleCard() {
             .fillMaxWidth()
             .height(180.dp),
     ) {
-
+        Text("Simple card", Modifier.padding(16.dp))
     }
 }
 
@@ -67,7 +68,7 @@ fun StyleCard() {
         shape = CutCornerShape(15),
         border = BorderStroke(1.dp, Color(0xFFD1D1D1))
     ) {
-
+        Text("Style card", Modifier.padding(24.dp))
     }
 }
 
@@ -79,7 +80,7 @@ fun SimpleElevatedCard() {
             .fillMaxWidth()
             .height(180.dp),
         elevation = CardDefaults.elevatedCardElevation(defaultElevation = 4.dp)
-    ) {}
+    ) { Text("Elevated card", Modifier.padding(16.dp)) }
 }
 
 @Composable
@@ -89,5 +90,5 @@ fun SimpleOutlinedCard() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-    ) {}
+    ) { Text("Outlined card", Modifier.padding(16.dp)) }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -83,6 +84,7 @@ fun SliderWithSteps() {
 
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ColoredSlider() {
     val state = remember {
@@ -113,6 +115,7 @@ fun ColoredSlider() {
 
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RangeSliderDefault() {
 

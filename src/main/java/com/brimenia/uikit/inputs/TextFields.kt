@@ -211,7 +211,8 @@ fun TextFieldColored() {
         label = { Text("Color") },
         placeholder = { Text("Enter your value") },
         colors = TextFieldDefaults.textFieldColors(
-            textColor = Color(0xFFD8D886),
+            focusedTextColor = Color(0xFFD8D886),
+            unfocusedTextColor = Color(0xFFD8D886),
             containerColor = Color(0xFF20201D),
             disabledTextColor = Color(0xFF42A5F5),
             errorLabelColor = Color(0xFFB3B3B3),
@@ -359,9 +360,10 @@ fun creditCardFilter(text: AnnotatedString): TransformedText {
         }
 
         override fun transformedToOriginal(offset: Int): Int {
-            // Removes one for each space counted, e.g. transformed 10 maps to 10 - 2 = 8, the
-            // start of the third group.
-            if (offset < 19) return offset - offset / 4
+            // Removes one for each full group of five characters (four digits and their space)
+            // before the cursor, e.g. transformed 10 maps to 10 - 2 = 8, the start of the third
+            // group, and transformed 4, just before the first space, stays 4.
+            if (offset < 19) return offset - offset / 5
             // Offsets 19 and beyond clamp to 16, the largest stored length.
             return 16
         }

@@ -2,6 +2,7 @@ package com.brimenia.uikit.structure
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -49,4 +50,20 @@ fun BottomAppBarWithFab() {
         containerColor = MaterialTheme.colorScheme.primary,
         contentColor = MaterialTheme.colorScheme.onPrimary,
     )
+}
+
+/**
+ * The four action buttons (check box, brush, mic, image) of both bars.
+ */
+@Composable
+fun RowScope.SampleBottomAppBarContent() {
+    BottomAppBarsLambda7()
+}
+
+/**
+ * The bar's FAB with the Add icon.
+ */
+@Composable
+fun SampleFab() {
+    BottomAppBarsLambda9()
 }

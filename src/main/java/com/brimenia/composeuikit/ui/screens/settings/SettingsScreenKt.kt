@@ -44,13 +44,22 @@ private fun SettingsGridLayout(values: PaddingValues) {
     val isDarkTheme = remember { mutableStateOf(false) }
     // This list is not remembered, so it and its click lambdas are rebuilt on every recomposition.
     val settings = listOf(
+        // The switchable item: its click, on the card or on its switch, flips the shared state.
+        SettingItemModel(
+            R.drawable.ic_dark_mode,
+            "Dark mode",
+            switchable = true,
+            onClick = {
+                isDarkTheme.value = !isDarkTheme.value
+            }
+        ),
         SettingItemModel(
             R.drawable.ic_documen,
             "Documentation",
             "Configurations",
             onClick = {
                 val documentationUrl = context.getString(R.string.documentation)
-                openWebsite(context = context, documentationUrl)
+                context.openWebsite(documentationUrl)
             }
         ),
         SettingItemModel(
@@ -58,7 +67,7 @@ private fun SettingsGridLayout(values: PaddingValues) {
             "Versions",
             "Version history",
             onClick = {
-                openWebsite(context)
+                context.openWebsite()
             }
         ),
         SettingItemModel(
@@ -66,7 +75,7 @@ private fun SettingsGridLayout(values: PaddingValues) {
             "Share app",
             "Share with your friends",
             onClick = {
-                shareApp(context)
+                context.shareApp()
             }
         ),
         SettingItemModel(
@@ -74,7 +83,7 @@ private fun SettingsGridLayout(values: PaddingValues) {
             "Rate us",
             "Rate on Google Play Store",
             onClick = {
-                openMarket(context)
+                context.openMarket()
             }
         ),
         SettingItemModel(
@@ -82,14 +91,13 @@ private fun SettingsGridLayout(values: PaddingValues) {
             "Contact us",
             "",
             onClick = {
-                sendEmail(context)
+                context.sendEmail()
             }
         )
     )
 
     // The Scaffold's inner padding is applied first so the grid clears the top bar; the 8/24 dp
-    // margins then sit inside it. Five items in two fixed columns give three rows, the last
-    // holding one item.
+    // margins then sit inside it. Six items in two fixed columns give three full rows.
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier

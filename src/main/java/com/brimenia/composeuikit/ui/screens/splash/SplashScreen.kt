@@ -15,7 +15,7 @@ import androidx.navigation.NavController
 
 import com.brimenia.composeuikit.R
 import com.brimenia.composeuikit.ui.theme.backgroundSplashScreen
-import com.brimenia.whistle.navigation.Screens
+import com.brimenia.composeuikit.navigation.Screens
 
 import kotlinx.coroutines.delay
 

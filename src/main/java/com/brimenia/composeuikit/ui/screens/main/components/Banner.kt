@@ -61,7 +61,7 @@ fun Banner() {
                     .shadow(elevation = 4.dp, shape = RoundedCornerShape(10))
                     .clip(RoundedCornerShape(10))
                     .clickable(onClick = {
-                        startActivity(context, item.activityPath)
+                        context.startActivity(item.activityPath)
                     })
             ) {
                 Row(

@@ -73,7 +73,7 @@ fun Screens() {
                         Intent(
                             context,
                             MainActivity::class.java
-                        ).putExtra("route", screenModel.route)
+                        ).putExtra("route", screenModel.screenRoute)
                     )},
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
@@ -104,7 +104,7 @@ fun Screens() {
                     verticalArrangement = Arrangement.Center
                 ) {
                     Text(
-                        text = screenModel.title,
+                        text = screenModel.text,
                         modifier = Modifier.clip(RoundedCornerShape(10))
                             .wrapContentSize(),
                         style = Typography.titleSmall,
@@ -112,7 +112,7 @@ fun Screens() {
                     )
                     Spacer(Modifier.height(8.dp))
                     Text(
-                        text = screenModel.subtitle,
+                        text = screenModel.body,
                         modifier = Modifier.clip(RoundedCornerShape(10))
                             .wrapContentSize(),
                         style = Typography.bodySmall,

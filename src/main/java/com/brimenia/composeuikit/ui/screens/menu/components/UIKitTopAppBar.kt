@@ -4,6 +4,7 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavHostController
@@ -14,6 +15,7 @@ import com.brimenia.composeuikit.ui.theme.typography
  * A null text leaves the title empty while the back button stays. maxLines = 1 keeps a long title
  * to a single line.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UIKitTopAppBar(navHostController: NavHostController, text: String?) {
     // The back button is always shown and calls navigateUp, so it also appears on the first
