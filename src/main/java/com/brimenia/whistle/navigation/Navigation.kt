@@ -50,19 +50,19 @@ fun MyAppNavHost(
         composable(
             route = Screens.Followers.route
         ) {
-            // Followers and Following share one screen; only the followDest string picks which
+            // Followers and Following share one screen; only the screenName string picks which
             // list it shows.
-            FollowersScreen(navController, followDest = "followers")
+            FollowersScreen(navController, screenName = "followers")
         }
         composable(
             route = Screens.Following.route
         ) {
-            FollowersScreen(navController, followDest = "following")
+            FollowersScreen(navController, screenName = "following")
         }
         composable(
             route = Screens.MessageDetail.route
         ) {
-            MessageDetailScreen(navController = navController)
+            MessageDetailScreen(navHostController = navController)
         }
 
         composable(

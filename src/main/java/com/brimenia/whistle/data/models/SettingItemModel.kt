@@ -6,5 +6,5 @@ package com.brimenia.whistle.data.models
 data class SettingItemModel(
     val icon: Int,
     val title: String,
-    val description: String
+    val body: String
 )

@@ -24,7 +24,7 @@ fun AddTweetScreen(navHostController: NavHostController){
         modifier = Modifier
             .fillMaxSize(),
         topBar = {
-            TopAppBarAddTweet(navigator = navHostController)
+            TopAppBarAddTweet(navHostController = navHostController)
         },
         bottomBar = { BottomAppBarAddTweet() }
     ) {

@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.MoreVert
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,10 +25,11 @@ import com.brimenia.whistle.ui.theme.DarkGray
 import com.brimenia.whistle.ui.theme.Typography
 
 /**
- * Top bar with a search hint pill as its title, the profile avatar as its navigation icon and an
- * overflow icon as its action. The avatar opens the Profile route and the overflow icon opens the
+ * Top bar with a search hint pill as its title, the profile avatar as its navigation icon and a
+ * settings icon as its action. The avatar opens the Profile route and the overflow icon opens the
  * Settings route.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarSearch(
     navHostController: NavHostController,
@@ -82,12 +81,7 @@ fun TopAppBarSearch(
                 onClick = {
                     navHostController.navigate(Screens.Settings.route)
                 },
-                content = {
-                    Icon(
-                        imageVector = Icons.Rounded.MoreVert,
-                        contentDescription = "More"
-                    )
-                }
+                content = ComposableSingletonsTopAppBarSearchKt.lambda1
             )
         }
     )

@@ -2,9 +2,7 @@ package com.brimenia.whistle.ui.base
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,9 +14,9 @@ import androidx.navigation.NavHostController
 import com.brimenia.whistle.ui.theme.Typography
 
 /**
- * Back arrow calls navigateUp rather than navigating to a fixed route. The AutoMirrored icon flips
- * its direction in right-to-left layouts.
+ * Back arrow calls navigateUp rather than navigating to a fixed route.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarStandard(
     navHostController: NavHostController,
@@ -41,12 +39,7 @@ fun TopAppBarStandard(
                 onClick = {
                     navHostController.navigateUp()
                 },
-                content = {
-                    Icon(
-                        imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
-                        contentDescription = "Navigate back"
-                    )
-                }
+                content = ComposableSingletonsTopAppBarStandardKt.lambda1
             )
         },
     )

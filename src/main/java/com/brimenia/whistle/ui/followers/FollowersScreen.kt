@@ -22,7 +22,7 @@ fun FollowersScreen(navHostController: NavHostController, screenName: String) {
 
     // The asset name is built from screenName, so each screen name needs a matching
     // "<screenName>.json" asset. The same name is passed to the top bar.
-    val jsonString = readAssetsFile(assetManager, "$screenName.json")
+    val jsonString = assetManager.readAssetsFile("$screenName.json")
 
     val gson = Gson()
     val screenModel = gson.fromJson(jsonString, FollowersScreenModel::class.java)
@@ -35,7 +35,7 @@ fun FollowersScreen(navHostController: NavHostController, screenName: String) {
             // Each entry in list becomes one FollowerItem row, placed inside innerPadding so no
             // row sits under the top bar.
             items(screenModel.list) { item ->
-                FollowerItem(followModel = item)
+                FollowerItem(followerModel = item)
             }
         }
     }

@@ -55,7 +55,7 @@ fun MainScreen(navHostController: NavHostController) {
 
     val context = LocalContext.current
     val assets = context.assets
-    val profileJson = readAssetsFile(assets, "profile_info.json")
+    val profileJson = assets.readAssetsFile("profile_info.json")
     val profileInfo = Gson().fromJson(
         profileJson,
         ProfileInfoModel::class.java
@@ -102,7 +102,7 @@ private fun MainScreenDrawerContent(
         ) {
             NavDrawerTop(
                 navHostController = navHostController,
-                profileInfo = profileInfo,
+                data = profileInfo,
                 drawerState = drawerState
             )
             NavDrawerContent(
@@ -171,8 +171,8 @@ private fun MainScreenContent(
             .padding(innerPadding),
             color = MaterialTheme.colorScheme.background) {
             BottomNavigation(
-                navHostController = navcontroller,
-                parentNavHostController = navHostController
+                bottomNavController = navcontroller,
+                mainNavController = navHostController
             )
         }
     }
@@ -193,33 +193,33 @@ fun GetTopAppBar(
     // Only the Home bar gets a profile click that opens the drawer.
     if (currentRoute == Screens.Home.route){
         TopAppBarMain(
-            profileImageUrl = profileImageUrl,
-            onProfileClick = {
+            profileImage = profileImageUrl,
+            profileImageOnClick = {
                 scope.launch { drawerState.open() }
             }
         )
     } else if (currentRoute == Screens.Search.route) {
         TopAppBarSearch(
             navHostController = navHostController,
-            profileImageUrl = profileImageUrl,
-            result = "Search Twitter"
+            profileImage = profileImageUrl,
+            searchHint = "Search Twitter"
         )
     } else if (currentRoute == Screens.Notifications.route){
         TopAppBarStandard(
             navHostController = navHostController,
-            result = "Notifications"
+            title = "Notifications"
         )
     } else if (currentRoute == Screens.MessageList.route){
         TopAppBarSearch(
             navHostController = navHostController,
-            profileImageUrl = profileImageUrl,
-            result = "Search direct messages"
+            profileImage = profileImageUrl,
+            searchHint = "Search direct messages"
         )
     } else {
         // Covers a null route and any route not listed above; this bar has no profile click
         // handler.
         TopAppBarMain(
-            profileImageUrl = profileImageUrl
+            profileImage = profileImageUrl
         )
     }
 }

@@ -22,7 +22,7 @@ fun ProfileScreen(
     // The assets come from the current Compose context, so this can only be read inside
     // composition.
     val libContext = LocalContext.current
-    val json = readAssetsFile(libContext.assets, "profile.json")
+    val json = libContext.assets.readAssetsFile("profile.json")
     // Gson yields null for an empty file, and every field read below assumes profile.json holds a
     // full ProfileScreenModel.
     val profileInfo = Gson().fromJson(json, ProfileScreenModel::class.java)

@@ -22,7 +22,7 @@ import com.brimenia.whistle.utils.readAssetsFile
 @Composable
 fun SearchScreen() {
     val context = LocalContext.current
-    val jsonRes = readAssetsFile(context.assets, "search.json")
+    val jsonRes = context.assets.readAssetsFile("search.json")
     // Gson returns null for an empty file, and the destructuring below then throws.
     val searchScreenModel = Gson().fromJson(jsonRes, SearchScreenModel::class.java)
     // Order follows SearchScreenModel's component1 and component2, so reordering its properties
@@ -33,7 +33,7 @@ fun SearchScreen() {
             TextH3(text = "Explore on Whistle")
         }
         items(trends) {
-            TrendItem(trend = it)
+            TrendItem(item = it)
         }
         item {
             TextH3(text = "Suggestions")
@@ -49,7 +49,7 @@ fun SearchScreen() {
                     Spacer(modifier = Modifier.width(MediumPadding))
                 }
                 items(suggestions) {
-                    SuggestionItem(suggestion = it)
+                    SuggestionItem(item = it)
                 }
                 item {
                     Spacer(modifier = Modifier.width(MediumPadding))

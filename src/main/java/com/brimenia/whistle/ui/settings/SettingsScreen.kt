@@ -33,7 +33,7 @@ fun SettingsScreen(navHostController: NavHostController) {
 
     // The asset is read and parsed with Gson on every recomposition, because neither value is
     // wrapped in remember.
-    val jsonString = readAssetsFile(assetManager, "profile_info.json")
+    val jsonString = assetManager.readAssetsFile("profile_info.json")
     val profileInfo = Gson().fromJson(jsonString, ProfileInfoModel::class.java)
     // The list order is the order the rows are displayed, top to bottom.
     val settingItems =
@@ -88,7 +88,7 @@ fun SettingsScreen(navHostController: NavHostController) {
                 ) {
                     // Rows have no key, so each one is identified by its position in settingItems.
                     items(settingItems){ item ->
-                        SettingsItem(settingItem = item)
+                        SettingsItem(item = item)
                     }
                 }
             }

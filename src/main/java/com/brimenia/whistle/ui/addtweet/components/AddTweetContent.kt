@@ -82,6 +82,7 @@ fun AddTweetContent() {
                     )
                 },
                 border = AssistChipDefaults.assistChipBorder(
+                    enabled = true,
                     borderColor = blue
                 )
             )
@@ -100,7 +101,8 @@ fun AddTweetContent() {
                     )
                 },
                 colors = TextFieldDefaults.textFieldColors(
-                    textColor = MaterialTheme.colorScheme.onBackground,
+                    focusedTextColor = MaterialTheme.colorScheme.onBackground,
+                    unfocusedTextColor = MaterialTheme.colorScheme.onBackground,
                     containerColor = MaterialTheme.colorScheme.background,
                     cursorColor = blue,
                     focusedIndicatorColor = Color.Transparent,

@@ -2,12 +2,10 @@ package com.brimenia.whistle.ui.addtweet.components
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Message
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,11 +19,9 @@ fun BottomAppBarAddTweet() {
     // device locale.
     BottomAppBar(
         actions = {
-            IconButton(onClick = {}) {
-                // Screen readers announce this contentDescription for the icon.
-                Icon(imageVector = Icons.Default.Message, contentDescription = "Sample User")
-            }
-            Text(text = "Sample User")
+            // The four media buttons, then the add button.
+            ComposableSingletonsBottomAppBarAddTweet.lambda5(this)
+            ComposableSingletonsBottomAppBarAddTweet.lambda7()
         },
         floatingActionButton = {
             ExtendedFloatingActionButton(

@@ -5,8 +5,5 @@ import androidx.compose.runtime.Composable
 /**
  * Emits no UI, for slots that need a composable but show nothing.
  */
-internal object TopAppBarAddTweetLambda1 : (@Composable () -> Unit) {
-    @Composable
-    override fun invoke() {
-    }
+internal val TopAppBarAddTweetLambda1: @Composable () -> Unit = {
 }

@@ -9,9 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.brimenia.whistle.R
 
-internal object TopAppBarAddTweetLambda2 : (@Composable () -> Unit) {
-    @Composable
-    override fun invoke() {
+internal val TopAppBarAddTweetLambda2: @Composable () -> Unit = {
         // The fixed 22dp size overrides Icon's default 24dp; the onBackground tint follows the
         // active MaterialTheme color scheme.
         Icon(
@@ -20,5 +18,4 @@ internal object TopAppBarAddTweetLambda2 : (@Composable () -> Unit) {
             modifier = Modifier.size(22.dp),
             tint = MaterialTheme.colorScheme.onBackground
         )
-    }
 }

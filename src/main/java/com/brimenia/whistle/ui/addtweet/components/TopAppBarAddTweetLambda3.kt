@@ -6,9 +6,7 @@ import androidx.compose.runtime.Composable
 import com.brimenia.whistle.ui.theme.blue
 import com.brimenia.whistle.ui.theme.typography
 
-internal object TopAppBarAddTweetLambda3 : @Composable (RowScope.() -> Unit) {
-    @Composable
-    override fun invoke(scope: RowScope) {
+internal val TopAppBarAddTweetLambda3: @Composable (RowScope.() -> Unit) = {
         // Colored with the theme file's blue rather than MaterialTheme.colorScheme; the RowScope
         // receiver goes unused.
         Text(
@@ -16,5 +14,4 @@ internal object TopAppBarAddTweetLambda3 : @Composable (RowScope.() -> Unit) {
             color = blue,
             style = typography.headlineSmall
         )
-    }
 }

@@ -46,7 +46,7 @@ fun TopAppBarMain(
         },
         actions = {
             Icon(
-                painter = painterResource(id = R.drawable.ic_triple_dots_vertical),
+                painter = painterResource(id = R.drawable.ic_sparkle),
                 contentDescription = "TODO"
             )
         }

@@ -76,14 +76,9 @@ fun NavDrawerContent(navHostController: NavHostController, drawerState: DrawerSt
     )
     Spacer(modifier = Modifier.height(18.dp))
 
-    // No icon or explicit color, so the default content color applies.
+    // No icon; the labels are the drawer's shared Settings and Help texts.
     NavigationDrawerItem(
-        label = {
-            Text(
-                text = "Settings",
-                style = typography.titleLarge
-            )
-        },
+        label = NavDrawerContentSingletons.lambda_1,
         selected = false,
         onClick = {
             coroutineScope.launch {
@@ -95,12 +90,7 @@ fun NavDrawerContent(navHostController: NavHostController, drawerState: DrawerSt
     )
 
     NavigationDrawerItem(
-        label = {
-            Text(
-                text = "About",
-                style = typography.titleLarge
-            )
-        },
+        label = NavDrawerContentSingletons.lambda_2,
         selected = false,
         onClick = {
             coroutineScope.launch {

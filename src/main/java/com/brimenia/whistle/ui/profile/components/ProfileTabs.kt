@@ -61,7 +61,7 @@ fun ProfileTabs(
                 height = 4.dp
             )
         },
-        divider = {}
+        divider = ComposableSingletonsProfileTabsKt.lambda1
     ) {
         // Each tab's list index is the pager page that clicking it scrolls to.
         tabs.forEachIndexed { index, title ->

@@ -74,13 +74,9 @@ fun ProfileTop(
             border = BorderStroke(
                 .8.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = .4f)
             ),
-            contentPadding = PaddingValues(horizontal = 14.dp)
-        ) {
-            Text(
-                text = "Edit profile",
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
+            contentPadding = PaddingValues(horizontal = 14.dp),
+            content = ComposableSingletonsProfileTopKt.lambda1
+        )
 
         OutlinedIconButton(
             onClick = {},
@@ -94,13 +90,9 @@ fun ProfileTop(
                 },
             border = BorderStroke(
                 .8.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = .4f)
-            )) {
-            Icon(
-                painter = painterResource(R.drawable.ic_notification),
-                contentDescription = "Notifications",
-                tint = MaterialTheme.colorScheme.onBackground
-            )
-        }
+            ),
+            content = ComposableSingletonsProfileTopKt.lambda2
+        )
 
         OutlinedIconButton(
             onClick = {
@@ -115,13 +107,9 @@ fun ProfileTop(
                 },
             border = BorderStroke(
                 .8.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = .4f)
-            )) {
-            Icon(
-                painter = painterResource(R.drawable.ic_outline_chat),
-                contentDescription = "Notifications",
-                tint = MaterialTheme.colorScheme.onBackground
-            )
-        }
+            ),
+            content = ComposableSingletonsProfileTopKt.lambda3
+        )
 
         // Composed after the banner so it draws over it. Border, padding and clip order matter:
         // the 4dp ring fills the outer 68dp, padding shrinks content to 62dp, and the clip cuts

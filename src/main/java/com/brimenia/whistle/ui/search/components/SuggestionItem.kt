@@ -63,7 +63,7 @@ fun SuggestionItem(
         )
 
         AsyncImage(
-            model = imageUrl,
+            model = profileImage,
             contentDescription = "Profile image",
             modifier = Modifier
                 .size(76.dp)
@@ -82,7 +82,7 @@ fun SuggestionItem(
                 style = Typography.headlineMedium
             )
 
-            if (isVerified) {
+            if (verified) {
                 Icon(
                     painter = painterResource(R.drawable.ic_approve_account),
                     contentDescription = "Verified icon",
@@ -93,7 +93,7 @@ fun SuggestionItem(
         }
 
         // The "@" is added here, so a username that already starts with "@" shows two of them.
-        Text(text = "@$username", color = DarkGray, maxLines = 1, style = Typography.bodyMedium)
+        Text(text = "@$userName", color = DarkGray, maxLines = 1, style = Typography.bodyMedium)
 
         // This is added to the Column's 6dp spacing, leaving 18dp between the username and the
         // button.

@@ -10,7 +10,7 @@ import com.brimenia.whistle.ui.theme.Purple40
 /**
  * Each lambda is created once with this object and shared by every caller.
  */
-internal object `ComposableSingletons$MessageDetailBottomItemsKt` {
+internal object ComposableSingletonsMessageDetailBottomItemsKt {
     // Icons shown in the message detail bottom bar
     internal val lambda_1: @Composable () -> Unit = {
         Icon(

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.brimenia.whistle.R
 
-internal object `ComposableSingletons$TopAppBarMessageDetailKt` {
+internal object ComposableSingletonsTopAppBarMessageDetailKt {
     // Back navigation icon
     internal val lambda_1: @Composable () -> Unit = {
         Icon(

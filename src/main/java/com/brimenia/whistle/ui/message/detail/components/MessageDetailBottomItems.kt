@@ -24,7 +24,7 @@ import com.brimenia.whistle.ui.theme.darkDarkGray
 import com.brimenia.whistle.ui.theme.typography
 
 /**
- * Fixed-height pill-shaped input bar with attach, gallery and link icons on either side of a
+ * Fixed-height pill-shaped input bar with photo, gif and sound icons on either side of a
  * placeholder label.
  */
 @Composable
@@ -43,22 +43,16 @@ fun MessageDetailBottomItems() {
             .wrapContentHeight(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = { }, modifier = Modifier.size(36.dp)) {
-            Icon(
-                painter = painterResource(id = R.drawable.remix_add_line),
-                contentDescription = "image",
-                modifier = Modifier.size(18.dp),
-                tint = blue
-            )
-        }
-        IconButton(onClick = { }, modifier = Modifier.size(36.dp)) {
-            Icon(
-                painter = painterResource(id = R.drawable.gallery),
-                contentDescription = "image",
-                modifier = Modifier.size(18.dp),
-                tint = blue
-            )
-        }
+        IconButton(
+            onClick = { },
+            modifier = Modifier.size(36.dp),
+            content = ComposableSingletonsMessageDetailBottomItemsKt.lambda_1
+        )
+        IconButton(
+            onClick = { },
+            modifier = Modifier.size(36.dp),
+            content = ComposableSingletonsMessageDetailBottomItemsKt.lambda_2
+        )
         // weight(1f) takes all width the three 36dp buttons leave, pushing the last button to the
         // far end.
         Text(
@@ -69,16 +63,10 @@ fun MessageDetailBottomItems() {
             style = typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurface,
         )
-        IconButton(onClick = { }, modifier = Modifier.size(36.dp)) {
-            // Rotation comes after size, so the 18dp icon turns about its own centre.
-            Icon(
-                painter = painterResource(id = R.drawable.fi_sr_link_alt),
-                contentDescription = "image",
-                modifier = Modifier
-                    .size(18.dp)
-                    .rotate(135f),
-                tint = blue
-            )
-        }
+        IconButton(
+            onClick = { },
+            modifier = Modifier.size(36.dp),
+            content = ComposableSingletonsMessageDetailBottomItemsKt.lambda_3
+        )
     }
 }

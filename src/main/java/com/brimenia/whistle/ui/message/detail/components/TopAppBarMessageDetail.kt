@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import com.brimenia.whistle.ui.theme.Typography
 /**
  * profileImage is handed to Coil as the image model and loaded asynchronously.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarMessageDetail(
     navHostController: NavHostController,
@@ -53,12 +55,11 @@ fun TopAppBarMessageDetail(
             }
         },
         navigationIcon = {
-            IconButton(onClick = { navHostController.navigateUp() }) {
-
-            }
+            IconButton(
+                onClick = { navHostController.navigateUp() },
+                content = ComposableSingletonsTopAppBarMessageDetailKt.lambda_1
+            )
         },
-        actions = {
-
-        }
+        actions = ComposableSingletonsTopAppBarMessageDetailKt.lambda_3
     )
 }
