@@ -37,7 +37,7 @@ for aar in "$target"/aar/main/*.aar; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-crunch -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -A "$base/src/main/assets" -S "$base/src/main/res" "${args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
 # These packages keep their hand-written R.java.
 for pkg in com/brimenia/composeuikit androidx/lifecycle/runtime com/google/accompanist/drawablepainter; do

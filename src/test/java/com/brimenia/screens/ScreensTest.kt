@@ -19,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +31,18 @@ class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     // Starts the activity as the catalogue does: with the "route" extra, or without any extra.
     private fun launch(route: String? = null): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         if (route != null) intent.putExtra("route", route)
-        return ActivityScenario.launch(intent)
+        return ActivityScenario.launch<MainActivity>(intent).also { scenario = it }
+    }
+
+    @After
+    fun close() {
+        scenario?.close()
     }
 
     private fun assertBackFinishes(scenario: ActivityScenario<MainActivity>) {
