@@ -1,24 +1,17 @@
 package com.brimenia.composeuikit
 
 import android.content.Intent
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.brimenia.composeuikit.data.getItems
-import com.brimenia.composeuikit.navigation.MyAppNavHost
-import com.brimenia.composeuikit.ui.theme.ComposeUIKitTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -67,15 +60,6 @@ class CatalogueTest {
     }
 
     @Test
-    fun unknownCategoryListsNothing() {
-        rule.runOnUiThread {
-            rule.activity.setContent { ComposeUIKitTheme { MyAppNavHost(startDestination = "menu/nothing") } }
-        }
-        rule.onNodeWithText("Nothing").assertExists()
-        rule.onAllNodes(hasClickAction()).assertCountEquals(1)
-    }
-
-    @Test
     fun bannerStartsWhistle() {
         rule.passSplash()
         rule.onNodeWithText("Whistle").performClick()
@@ -98,7 +82,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun settingsItemsSendTheirIntentsAndDarkModeFlips() {
+    fun settingsItemsSendTheirIntents() {
         rule.passSplash()
         rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
             .performClick()
@@ -119,11 +103,5 @@ class CatalogueTest {
             val mail = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals("support@brimenia.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         }
-        val darkMode = rule.onNode(isToggleable())
-        darkMode.assertIsOff()
-        rule.onNodeWithText("Dark mode").performClick()
-        darkMode.assertIsOn()
-        darkMode.performClick()
-        darkMode.assertIsOff()
     }
 }

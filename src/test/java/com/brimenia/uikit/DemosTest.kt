@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
@@ -216,6 +217,13 @@ class DemosTest {
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Logout").performClick()
         rule.onNodeWithText("Logout").assertDoesNotExist()
+    }
+
+    @Test
+    fun bottomAppBarsShowTheMenuButtonAndFourActions() {
+        rule.open("Structure", "Bottom app bars")
+        // Five buttons in each bar, the second bar's FAB and the back button.
+        rule.onAllNodes(hasClickAction()).assertCountEquals(2 * 5 + 1 + 1)
     }
 
     @Test

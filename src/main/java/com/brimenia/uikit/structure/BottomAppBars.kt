@@ -53,10 +53,11 @@ fun BottomAppBarWithFab() {
 }
 
 /**
- * The four action buttons (check box, brush, mic, image) of both bars.
+ * The menu button, then the four action buttons (check box, brush, mic, image) of both bars.
  */
 @Composable
 fun RowScope.SampleBottomAppBarContent() {
+    BottomAppBarsLambda2()
     BottomAppBarsLambda7()
 }
 

@@ -44,15 +44,6 @@ private fun SettingsGridLayout(values: PaddingValues) {
     val isDarkTheme = remember { mutableStateOf(false) }
     // This list is not remembered, so it and its click lambdas are rebuilt on every recomposition.
     val settings = listOf(
-        // The switchable item: its click, on the card or on its switch, flips the shared state.
-        SettingItemModel(
-            R.drawable.ic_dark_mode,
-            "Dark mode",
-            switchable = true,
-            onClick = {
-                isDarkTheme.value = !isDarkTheme.value
-            }
-        ),
         SettingItemModel(
             R.drawable.ic_documen,
             "Documentation",
@@ -97,7 +88,8 @@ private fun SettingsGridLayout(values: PaddingValues) {
     )
 
     // The Scaffold's inner padding is applied first so the grid clears the top bar; the 8/24 dp
-    // margins then sit inside it. Six items in two fixed columns give three full rows.
+    // margins then sit inside it. Five items in two fixed columns give three rows, the last
+    // holding one item.
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier
