@@ -126,10 +126,14 @@ class WhistleMainActivityTest {
         openDrawer()
         click("Profile")
         shown("Shipped the settings screen today.")
+        // Early in the swipe the incoming page already shows its own tab's tweets.
+        rule.mainClock.autoAdvance = false
+        click("Tweets & replies")
+        rule.mainClock.advanceTimeBy(64)
+        shown("Agreed, the old layout was crowded.")
+        rule.mainClock.autoAdvance = true
         click("Liked")
         shown("Liked: a thread about fonts.")
-        click("Tweets & replies")
-        shown("Agreed, the old layout was crowded.")
     }
 
     @Test

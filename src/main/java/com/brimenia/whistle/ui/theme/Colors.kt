@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 // name on the JVM.
 val blue = Blue
 val darkGray = DarkGray
-val darkDarkGray = Color(0xFF2F3336)
+val darkDarkGray = Color(0xFF757575)
 val green = Color(0xFF00BA7C)
 val red = Color(0xFFF91880)
 val lightGrayOp40 = Color(0x66D9D9D9)

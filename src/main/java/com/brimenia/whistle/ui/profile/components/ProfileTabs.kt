@@ -95,7 +95,7 @@ fun ProfileTabs(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Top
         ) {
-            tabs[currentPage].second.forEach {
+            tabs[it].second.forEach {
                 TweetItem(tweetModel = it)
             }
         }
