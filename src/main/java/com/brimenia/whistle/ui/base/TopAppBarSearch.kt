@@ -26,7 +26,7 @@ import com.brimenia.whistle.ui.theme.Typography
 
 /**
  * Top bar with a search hint pill as its title, the profile avatar as its navigation icon and a
- * settings icon as its action. The avatar opens the Profile route and the overflow icon opens the
+ * settings icon as its action. The avatar opens the Profile route and the settings icon opens the
  * Settings route.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -194,7 +194,7 @@ fun MenuScreen() {
                         }
                     }
 
-                    // The weight takes the leftover height in the column, pushing LogOut below the
+                    // The weight takes the leftover height in the column, pushing Sign out below the
                     // menu items toward the bottom of the sheet.
                     Spacer(Modifier.weight(1f))
 

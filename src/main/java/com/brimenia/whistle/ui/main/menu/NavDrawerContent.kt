@@ -68,8 +68,8 @@ fun NavDrawerContent(navHostController: NavHostController, drawerState: DrawerSt
         )
     }
 
-    // The two 18dp spacers and the divider's 16dp padding on every side set Settings and About
-    // apart from the items above.
+    // The two 18dp spacers and the divider's 16dp padding on every side set Settings & privacy and
+    // Help Centre apart from the items above.
     Spacer(modifier = Modifier.height(18.dp))
     Divider(
         modifier = Modifier.padding(16.dp)
