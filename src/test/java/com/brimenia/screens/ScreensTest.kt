@@ -3,6 +3,7 @@ package com.brimenia.screens
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -127,6 +129,10 @@ class ScreensTest {
         rule.onNodeWithText("Jamie Rowan").assertIsDisplayed()
         rule.onNodeWithText("Follow", useUnmergedTree = true).assertIsDisplayed()
         rule.onNodeWithText("Message", useUnmergedTree = true).assertIsDisplayed()
+        // The header reads top to bottom: Follow and Message level, the counts below them.
+        val follow = rule.onNodeWithText("Follow").getBoundsInRoot()
+        assertEquals(follow.top, rule.onNodeWithText("Message").getBoundsInRoot().top)
+        assertTrue(rule.onNodeWithText("128", substring = true).getBoundsInRoot().top >= follow.bottom)
         rule.onAllNodesWithContentDescription("image").onFirst().assertIsDisplayed()
         rule.onNode(hasScrollAction()).performScrollToIndex(8)
         rule.onAllNodesWithContentDescription("image").onLast().assertIsDisplayed()

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -69,13 +68,13 @@ internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { inner
         // and grid their background. The grid's bottom is anchored to it.
         Box(modifier = Modifier
             .background(profileBackground)
-            .fillMaxHeight()
             .constrainAs(profileBackgroundBox) {
                 top.linkTo(profileBanner.bottom)
                 bottom.linkTo(parent.bottom)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 width = Dimension.fillToConstraints
+                height = Dimension.fillToConstraints
             }
         )
         Image(
@@ -141,7 +140,6 @@ internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { inner
                     top.linkTo(followButton.top)
                     start.linkTo(followButton.end)
                     end.linkTo(parent.end, 4.dp)
-                    bottom.linkTo(profileBanner.bottom, 16.dp)
                     width = Dimension.fillToConstraints
                 },
             shape = RoundedCornerShape(5),
