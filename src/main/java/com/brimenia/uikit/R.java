@@ -67,6 +67,7 @@ public final class R {
     }
     public static final class string {
         public static final int uikit_dropdown_menu_item_1 = 2131427356;
+        public static final int uikit_dropdown_menu_item_2 = 2131427361;
         public static final int uikit_dropdown_menu_item_3 = 2131427357;
         public static final int uikit_dropdown_menu_w_style = 2131427358;
         public static final int uikit_dropdown_menu_with_search = 2131427359;

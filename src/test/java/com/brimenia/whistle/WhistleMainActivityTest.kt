@@ -1,9 +1,11 @@
 package com.brimenia.whistle
 
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -15,6 +17,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.navigation.compose.rememberNavController
+import com.brimenia.whistle.data.models.ProfileInfoModel
+import com.brimenia.whistle.ui.profile.components.ProfileInfo
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -134,6 +139,20 @@ class WhistleMainActivityTest {
         rule.mainClock.autoAdvance = true
         click("Liked")
         shown("Liked: a thread about fonts.")
+    }
+
+    @Test
+    fun profileWithoutLocationShowsJoinedBelowTheDescription() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                ProfileInfo(
+                    rememberNavController(),
+                    ProfileInfoModel("", "Mira Lenk", "miralenk", false, false, "Writes small apps.", null, "March 2019", "212", "1,048")
+                )
+            }
+        }
+        val description = rule.onNodeWithText("Writes small apps.").getBoundsInRoot()
+        assertTrue(rule.onNodeWithText("Joined March 2019").getBoundsInRoot().top >= description.bottom)
     }
 
     @Test

@@ -29,7 +29,7 @@ val layout: List<MenuItemModel> = listOf(
 )
 
 val buttons: List<MenuItemModel> = listOf(
-    MenuItemModel(R.drawable.ic_radio_button, "Buttons", Screens.Buttons.route),
+    MenuItemModel(R.drawable.ic_button, "Buttons", Screens.Buttons.route),
     MenuItemModel(R.drawable.ic_fab_button, "Fab buttons", Screens.FabButtons.route),
     MenuItemModel(R.drawable.ic_toggle_button, "Toggle buttons", Screens.ToggleButtons.route),
     MenuItemModel(R.drawable.ic_chip, "Chips", Screens.Chips.route),

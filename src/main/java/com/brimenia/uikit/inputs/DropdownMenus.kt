@@ -95,7 +95,7 @@ fun SimpleDropdownMenu(showMenu: MutableState<Boolean>) {
             )
             DropdownMenuItem(
                 text = {
-                    Text(stringResource(R.string.uikit_dropdown_menu_item_1))
+                    Text(stringResource(R.string.uikit_dropdown_menu_item_2))
                 },
                 onClick = { showMenu.value = false },
                 leadingIcon = { Icon(Icons.Outlined.Call, contentDescription = "Localized description") },

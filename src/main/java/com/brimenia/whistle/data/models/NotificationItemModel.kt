@@ -41,7 +41,7 @@ data class NotificationItemModel(
      */
     val typeText: String
         get() = when (type) {
-            "retweeted" -> "retweet your Tweet"
+            "retweeted" -> "retweeted your Tweet"
             "liked" -> "liked your Tweet"
             "followed" -> "followed you"
             else -> ""

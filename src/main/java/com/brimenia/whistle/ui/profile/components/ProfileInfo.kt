@@ -130,7 +130,12 @@ fun ProfileInfo(navHostController: NavHostController, data: ProfileInfoModel) {
             modifier = Modifier
                 .size(18.dp)
                 .constrainAs(calendarIcon) {
-                    top.linkTo(locationIcon.bottom, 12.dp)
+                    // The joined row follows the location row when there is one, otherwise it
+                    // takes that row's place, 16dp below the description or the username.
+                    if (data.location != null)
+                        top.linkTo(locationIcon.bottom, 12.dp)
+                    else
+                        top.linkTo(if (data.description != null) description.bottom else username.bottom, 16.dp)
                 },
             painter = painterResource(id = R.drawable.ic_calender),
             contentDescription = "Calender Icon",
