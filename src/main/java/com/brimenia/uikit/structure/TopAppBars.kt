@@ -3,13 +3,17 @@ package com.brimenia.uikit.structure
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -48,18 +52,18 @@ fun TopAppBars() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SimpleTopAppBar() {
-    TopAppBar(title = `lambda-1`, navigationIcon = `lambda-3`)
+    TopAppBar(title = simpleBarTitle, navigationIcon = backButton)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarWithActions() {
     TopAppBar(
-        title = `lambda-4`,
-        navigationIcon = `lambda-6`,
+        title = actionsBarTitle,
+        navigationIcon = actionsBarMenuButton,
         actions = {
-            IconButton(onClick = {}, content = `lambda-7`)
-            IconButton(onClick = {}, content = `lambda-8`)
+            IconButton(onClick = {}, content = searchIcon)
+            IconButton(onClick = {}, content = moreIcon)
         }
     )
 }
@@ -69,8 +73,8 @@ fun TopAppBarWithActions() {
 fun TopAppBarWithDropdownMenu() {
     var showMenu by remember { mutableStateOf(false) }
     TopAppBar(
-        title = `lambda-10`,
-        navigationIcon = `lambda-3`,
+        title = dropdownMenuBarTitle,
+        navigationIcon = backButton,
         actions = {
             // The menu anchors to this Box, so it opens under the more button.
             Box {
@@ -98,17 +102,143 @@ fun TopAppBarWithAccount() {
                 maxLines = 1
             )
         },
-        navigationIcon = `lambda-18`,
-        actions = `lambda-20`
+        navigationIcon = accountBarMenuButton,
+        actions = accountButton
     )
 }
 
 /**
- * The menu icon of the account bar's navigation button (`lambda-18`).
+ * The title stays on one line; text too long is cut with an ellipsis.
  */
-internal val `lambda-17`: @Composable () -> Unit = {
+internal val simpleBarTitle: @Composable () -> Unit = {
+    Text(
+        text = "Simple TopAppBar",
+        fontSize = 18.sp,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1
+    )
+}
+
+/**
+ * A null description leaves this back arrow unlabeled for screen readers.
+ */
+internal val backIcon: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Filled.ArrowBack,
+        contentDescription = null,
+    )
+}
+
+/**
+ * This wraps the back arrow icon; the empty onClick makes tapping it do nothing.
+ */
+internal val backButton: @Composable () -> Unit = {
+    IconButton(
+        onClick = {},
+        content = backIcon,
+    )
+}
+
+/**
+ * Single-line title: text too long for the bar ends in an ellipsis.
+ */
+internal val actionsBarTitle: @Composable () -> Unit = {
+    Text(
+        text = "TopAppBar with actions",
+        fontSize = 18.sp,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1
+    )
+}
+
+/**
+ * With a null description, screen readers get no label for this icon.
+ */
+internal val actionsBarMenuIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Filled.Menu,
         contentDescription = null,
+    )
+}
+
+/**
+ * This wraps the menu icon; the empty onClick makes taps do nothing.
+ */
+internal val actionsBarMenuButton: @Composable () -> Unit = {
+    IconButton(
+        onClick = {},
+        content = actionsBarMenuIcon,
+    )
+}
+
+/**
+ * A null contentDescription leaves this search icon unannounced by accessibility services.
+ */
+internal val searchIcon: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Filled.Search,
+        contentDescription = null,
+    )
+}
+
+/**
+ * With a null description, screen readers give this icon no label.
+ */
+internal val moreIcon: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Filled.MoreVert,
+        contentDescription = null,
+    )
+}
+
+/**
+ * This matches the other bar titles: 18 sp, one line, ellipsis on overflow.
+ */
+internal val dropdownMenuBarTitle: @Composable () -> Unit = {
+    Text(
+        text = "TopAppBar with dropdown menu",
+        fontSize = 18.sp,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1
+    )
+}
+
+/**
+ * The menu icon of the account bar's navigation button ([accountBarMenuButton]).
+ */
+internal val accountBarMenuIcon: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Filled.Menu,
+        contentDescription = null,
+    )
+}
+
+/**
+ * The click handler is empty, so tapping this button does nothing.
+ */
+internal val accountBarMenuButton: @Composable () -> Unit = {
+    IconButton(
+        onClick = {},
+        content = accountBarMenuIcon,
+    )
+}
+
+/**
+ * A null description gives accessibility services no label for this icon.
+ */
+internal val accountIcon: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Filled.AccountCircle,
+        contentDescription = null,
+    )
+}
+
+/**
+ * The RowScope receiver lets this fit a TopAppBar actions slot directly.
+ */
+internal val accountButton: @Composable RowScope.() -> Unit = {
+    IconButton(
+        onClick = {},
+        content = accountIcon,
     )
 }
