@@ -90,7 +90,7 @@ fun SimpleNavigationBar() {
 fun NavigationBarWithText() {
     val selectedIndex = remember { mutableStateOf(0) }
     // The value is used as the index of the badged item, not as a count that is displayed.
-    val messageBadgeCounter = 1
+    val badgedItemIndex = 1
     val items = listOf(
         "Songs" to R.drawable.ic_music_note,
         "Artists" to R.drawable.ic_person,
@@ -114,10 +114,10 @@ fun NavigationBarWithText() {
                 onClick = onSelect,
                 icon = {
                     when (index) {
-                        // messageBadgeCounter is matched against the item index here, so its value
+                        // badgedItemIndex is matched against the item index here, so its value
                         // 1 puts the badge on the second item ("Artists"). Changing it moves the
                         // badge and does not change the "1" shown inside it.
-                        messageBadgeCounter -> {
+                        badgedItemIndex -> {
                             BadgedBox(
                                 badge = {
                                     Badge(
