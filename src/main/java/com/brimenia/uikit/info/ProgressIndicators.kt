@@ -65,7 +65,6 @@ private val progressFlow: Flow<Int> by lazy {
 fun ProgressIndicatorIncrease() {
     val currentProgress by progressFlow.collectAsState(0)
     Column(
-        modifier = Modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

@@ -38,7 +38,6 @@ fun ColumnRowBox() {
 @Composable
 fun SimpleColumn() {
     Column(
-        modifier = Modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -66,7 +65,6 @@ fun SimpleColumn() {
 @Composable
 fun SimpleRow() {
     Row(
-        modifier = Modifier,
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -137,7 +135,6 @@ fun SimpleBox() {
 @Composable
 fun SimpleSpacer() {
     Row(
-        modifier = Modifier,
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
