@@ -41,23 +41,23 @@ fun RadioButtons() {
 fun RadioButtonDefault() {
     // One Boolean drives both buttons: true selects the first and false the second. Tapping the
     // already selected button sets the same value again, so neither can be cleared.
-    val radioOptions = remember { mutableStateOf(true) }
+    val firstSelected = remember { mutableStateOf(true) }
     Row(
         Modifier.selectableGroup(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
         RadioButton(
-            selected = radioOptions.value == true,
-            onClick = { radioOptions.value = true },
+            selected = firstSelected.value == true,
+            onClick = { firstSelected.value = true },
             colors = RadioButtonDefaults.colors(
                 selectedColor = Color(0xFFE99D2D), // Color of selected radio button
                 unselectedColor = MaterialTheme.colorScheme.onPrimary, // Color of unselected radio button
             )
         )
         RadioButton(
-            selected = radioOptions.value == false,
-            onClick = { radioOptions.value = false },
+            selected = firstSelected.value == false,
+            onClick = { firstSelected.value = false },
             colors = RadioButtonDefaults.colors(
                 selectedColor = Color(0xFFE99D2D), // Color of selected radio button
                 unselectedColor = MaterialTheme.colorScheme.onPrimary, // Color of unselected radio button
