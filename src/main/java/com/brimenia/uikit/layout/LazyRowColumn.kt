@@ -128,14 +128,14 @@ fun LazyRowStories() {
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
 
-        itemsIndexed(listPeople) { index, it ->
+        itemsIndexed(listPeople) { index, person ->
 
             if (index == 0) {
                 Spacer(modifier = Modifier.width(8.dp))
             }
 
             Image(
-                painter = painterResource(id = it),
+                painter = painterResource(id = person),
                 contentDescription = null,
                 modifier = Modifier
                     .size(60.dp)
