@@ -2,6 +2,7 @@ package com.brimenia.composeuikit.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -11,6 +12,33 @@ import com.brimenia.composeuikit.ui.screens.main.MainScreen
 import com.brimenia.composeuikit.ui.screens.menu.Menu
 import com.brimenia.composeuikit.ui.screens.settings.SettingsScreen
 import com.brimenia.composeuikit.ui.screens.splash.SplashScreen
+import com.brimenia.uikit.buttons.Buttons
+import com.brimenia.uikit.buttons.FabButtons
+import com.brimenia.uikit.buttons.ToggleButtons
+import com.brimenia.uikit.buttons.Chips
+import com.brimenia.uikit.inputs.CheckBoxes
+import com.brimenia.uikit.inputs.TextFields
+import com.brimenia.uikit.inputs.Switches
+import com.brimenia.uikit.inputs.RadioButtons
+import com.brimenia.uikit.inputs.Sliders
+import com.brimenia.uikit.info.ProgressIndicators
+import com.brimenia.uikit.info.SnackBars
+import com.brimenia.uikit.info.Badges
+import com.brimenia.uikit.info.Cards
+import com.brimenia.uikit.info.Images
+import com.brimenia.uikit.structure.TopAppBars
+import com.brimenia.uikit.structure.BottomAppBars
+import com.brimenia.uikit.structure.Tabs
+import com.brimenia.uikit.structure.NavigationBars
+import com.brimenia.uikit.structure.NavigationRails
+import com.brimenia.uikit.structure.ModalNavigationDrawers
+import com.brimenia.uikit.dialog.AlertDialogs
+import com.brimenia.uikit.dialog.Toasts
+import com.brimenia.uikit.layout.ColumnRowBox
+import com.brimenia.uikit.layout.Modifiers
+import com.brimenia.uikit.layout.LazyRowColumn
+import com.brimenia.uikit.layout.Dividers
+import com.brimenia.uikit.inputs.DropdownMenus
 
 /**
  * Hosts every screen route. With no arguments it creates and remembers its own controller and
@@ -49,109 +77,174 @@ fun MyAppNavHost(
         }
 
         // Each demo route below passes its displayed title, its own back-stack entry and its demo
-        // screen from ComposableSingletons\$NavigationKt. A new Screens value needs its own entry
+        // screen lambda, declared at the end of this file. A new Screens value needs its own entry
         // here.
         composable(Screens.Buttons.route) {
-            navController.applyTopAppBar("Buttons", it, `ComposableSingletons$NavigationKt`.lambda_1)
+            navController.applyTopAppBar("Buttons", it, buttonsDemo)
         }
 
         composable(Screens.FabButtons.route) {
-            navController.applyTopAppBar("Fab buttons", it, `ComposableSingletons$NavigationKt`.lambda_2)
+            navController.applyTopAppBar("Fab buttons", it, fabButtonsDemo)
         }
         composable(Screens.ToggleButtons.route) {
-            navController.applyTopAppBar("Toggle buttons", it, `ComposableSingletons$NavigationKt`.lambda_3)
+            navController.applyTopAppBar("Toggle buttons", it, toggleButtonsDemo)
         }
         composable(Screens.Chips.route) {
-            navController.applyTopAppBar("Chips", it, `ComposableSingletons$NavigationKt`.lambda_4)
+            navController.applyTopAppBar("Chips", it, chipsDemo)
         }
 
         composable(Screens.CheckBoxes.route) {
-            navController.applyTopAppBar("CheckBoxes", it, `ComposableSingletons$NavigationKt`.lambda_5)
+            navController.applyTopAppBar("CheckBoxes", it, checkBoxesDemo)
         }
 
         composable(Screens.TextFields.route) {
-            navController.applyTopAppBar("Text fields", it, `ComposableSingletons$NavigationKt`.lambda_6)
+            navController.applyTopAppBar("Text fields", it, textFieldsDemo)
         }
 
         composable(Screens.Switches.route) {
-            navController.applyTopAppBar("Switches", it, `ComposableSingletons$NavigationKt`.lambda_7)
+            navController.applyTopAppBar("Switches", it, switchesDemo)
         }
         composable(Screens.RadioButtons.route) {
-            navController.applyTopAppBar("Radio buttons", it, `ComposableSingletons$NavigationKt`.lambda_8)
+            navController.applyTopAppBar("Radio buttons", it, radioButtonsDemo)
         }
         composable(Screens.Sliders.route) {
-            navController.applyTopAppBar("Sliders", it, `ComposableSingletons$NavigationKt`.lambda_9)
+            navController.applyTopAppBar("Sliders", it, slidersDemo)
         }
         composable(Screens.ProgressIndicators.route) {
-            navController.applyTopAppBar("Progress indicators", it, `ComposableSingletons$NavigationKt`.lambda_10)
+            navController.applyTopAppBar("Progress indicators", it, progressIndicatorsDemo)
         }
 
         composable(Screens.SnackBars.route) {
-            navController.applyTopAppBar("SnackBars", it, `ComposableSingletons$NavigationKt`.lambda_11)
+            navController.applyTopAppBar("SnackBars", it, snackBarsDemo)
         }
 
         composable(Screens.Badges.route) {
-            navController.applyTopAppBar("Badges", it, `ComposableSingletons$NavigationKt`.lambda_12)
+            navController.applyTopAppBar("Badges", it, badgesDemo)
         }
 
         composable(Screens.Cards.route) {
-            navController.applyTopAppBar("Cards", it, `ComposableSingletons$NavigationKt`.lambda_13)
+            navController.applyTopAppBar("Cards", it, cardsDemo)
         }
 
         composable(Screens.Images.route) {
-            navController.applyTopAppBar("Images", it, `ComposableSingletons$NavigationKt`.lambda_14)
+            navController.applyTopAppBar("Images", it, imagesDemo)
         }
 
         composable(Screens.TopAppBars.route) {
-            navController.applyTopAppBar("Top app bars", it, `ComposableSingletons$NavigationKt`.lambda_15)
+            navController.applyTopAppBar("Top app bars", it, topAppBarsDemo)
         }
 
         composable(Screens.BottomAppBars.route) {
-            navController.applyTopAppBar("Bottom app bars", it, `ComposableSingletons$NavigationKt`.lambda_16)
+            navController.applyTopAppBar("Bottom app bars", it, bottomAppBarsDemo)
         }
 
         composable(Screens.Tabs.route) {
-            navController.applyTopAppBar("Tabs", it, `ComposableSingletons$NavigationKt`.lambda_17)
+            navController.applyTopAppBar("Tabs", it, tabsDemo)
         }
 
         composable(Screens.NavigationBars.route) {
-            navController.applyTopAppBar("Navigation bars", it, `ComposableSingletons$NavigationKt`.lambda_18)
+            navController.applyTopAppBar("Navigation bars", it, navigationBarsDemo)
         }
 
         composable(Screens.NavigationRails.route) {
-            navController.applyTopAppBar("Navigation rails", it, `ComposableSingletons$NavigationKt`.lambda_19)
+            navController.applyTopAppBar("Navigation rails", it, navigationRailsDemo)
         }
 
         composable(Screens.ModalNavigationDrawers.route) {
-            navController.applyTopAppBar("Modal navigation drawers", it, `ComposableSingletons$NavigationKt`.lambda_20)
+            navController.applyTopAppBar("Modal navigation drawers", it, modalNavigationDrawersDemo)
         }
 
         composable(Screens.AlertDialogs.route) {
-            navController.applyTopAppBar("Alert dialogs", it, `ComposableSingletons$NavigationKt`.lambda_21)
+            navController.applyTopAppBar("Alert dialogs", it, alertDialogsDemo)
         }
 
         composable(Screens.Toasts.route) {
-            navController.applyTopAppBar("Toasts", it, `ComposableSingletons$NavigationKt`.lambda_22)
+            navController.applyTopAppBar("Toasts", it, toastsDemo)
         }
 
         composable(Screens.ColumnRowBox.route) {
-            navController.applyTopAppBar("Column, row & box", it, `ComposableSingletons$NavigationKt`.lambda_23)
+            navController.applyTopAppBar("Column, row & box", it, columnRowBoxDemo)
         }
 
         composable(Screens.Modifiers.route) {
-            navController.applyTopAppBar("Modifiers", it, `ComposableSingletons$NavigationKt`.lambda_24)
+            navController.applyTopAppBar("Modifiers", it, modifiersDemo)
         }
 
         composable(Screens.LazyRowColumn.route) {
-            navController.applyTopAppBar("Lazy row and column", it, `ComposableSingletons$NavigationKt`.lambda_25)
+            navController.applyTopAppBar("Lazy row and column", it, lazyRowColumnDemo)
         }
 
         composable(Screens.Dividers.route) {
-            navController.applyTopAppBar("Dividers", it, `ComposableSingletons$NavigationKt`.lambda_26)
+            navController.applyTopAppBar("Dividers", it, dividersDemo)
         }
 
         composable(Screens.DropdownMenus.route) {
-            navController.applyTopAppBar("Dropdown menus", it, `ComposableSingletons$NavigationKt`.lambda_27)
+            navController.applyTopAppBar("Dropdown menus", it, dropdownMenusDemo)
         }
     }
 }
+
+// Route content lambdas, each showing one UI kit screen for its back stack entry.
+
+/**
+ * The back stack entry is ignored, so no screen here reads route arguments; a screen that
+ * needs them must take its values from this entry. Each val is top-level, so its lambda
+ * is created once and the same instance is handed to every caller, never a new one per use.
+ */
+private val buttonsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Buttons() }
+
+private val fabButtonsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> FabButtons() }
+
+private val toggleButtonsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> ToggleButtons() }
+
+private val chipsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Chips() }
+
+private val checkBoxesDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> CheckBoxes() }
+
+private val textFieldsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> TextFields() }
+
+private val switchesDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Switches() }
+
+private val radioButtonsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> RadioButtons() }
+
+private val slidersDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Sliders() }
+
+private val progressIndicatorsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> ProgressIndicators() }
+
+private val snackBarsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> SnackBars() }
+
+private val badgesDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Badges() }
+
+private val cardsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Cards() }
+
+private val imagesDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Images() }
+
+private val topAppBarsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> TopAppBars() }
+
+private val bottomAppBarsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> BottomAppBars() }
+
+private val tabsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Tabs() }
+
+private val navigationBarsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> NavigationBars() }
+
+private val navigationRailsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> NavigationRails() }
+
+private val modalNavigationDrawersDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> ModalNavigationDrawers() }
+
+private val alertDialogsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> AlertDialogs() }
+
+private val toastsDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Toasts() }
+
+private val columnRowBoxDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> ColumnRowBox() }
+
+private val modifiersDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Modifiers() }
+
+private val lazyRowColumnDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> LazyRowColumn() }
+
+private val dividersDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> Dividers() }
+
+/**
+ * DropdownMenus comes from the inputs package but follows the layout screens, so the order of
+ * these vals does not follow the package grouping; nothing here relies on that order.
+ */
+private val dropdownMenusDemo: @Composable (NavBackStackEntry) -> Unit = { _ -> DropdownMenus() }
