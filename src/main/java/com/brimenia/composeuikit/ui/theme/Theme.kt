@@ -22,5 +22,5 @@ private val ColorScheme = darkColorScheme(
 
 @Composable
 fun ComposeUIKitTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = ColorScheme, typography = Typography, content = content)
+    MaterialTheme(colorScheme = ColorScheme, typography = typography, content = content)
 }

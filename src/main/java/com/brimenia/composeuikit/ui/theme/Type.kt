@@ -15,7 +15,7 @@ private val roboto = FontFamily(
     Font(R.font.roboto_bold, FontWeight.Bold)
 )
 
-val Typography = Typography(
+val typography = Typography(
     titleLarge = TextStyle(fontFamily = roboto, fontWeight = FontWeight.Bold, fontSize = 22.sp),
     titleMedium = TextStyle(fontFamily = roboto, fontWeight = FontWeight.Medium, fontSize = 18.sp),
     titleSmall = TextStyle(fontFamily = roboto, fontWeight = FontWeight.Medium, fontSize = 16.sp),

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.brimenia.composeuikit.R
 import com.brimenia.composeuikit.data.models.ScreenModel
-import com.brimenia.composeuikit.ui.theme.Typography
+import com.brimenia.composeuikit.ui.theme.typography
 import com.brimenia.composeuikit.ui.theme.iconColors
 import com.brimenia.composeuikit.ui.theme.orange
 import com.brimenia.screens.MainActivity
@@ -53,7 +53,7 @@ fun Screens() {
         text = "Screens",
         modifier = Modifier.wrapContentSize()
             .padding(start = 16.dp, end = 16.dp, top = 30.dp, bottom = 24.dp),
-        style = Typography.titleMedium,
+        style = typography.titleMedium,
         color = orange
     )
     // Top padding is zero because the title's 24dp bottom padding already separates them.
@@ -107,7 +107,7 @@ fun Screens() {
                         text = screenModel.text,
                         modifier = Modifier.clip(RoundedCornerShape(10))
                             .wrapContentSize(),
-                        style = Typography.titleSmall,
+                        style = typography.titleSmall,
                         color = MaterialTheme.colorScheme.onPrimary
                     )
                     Spacer(Modifier.height(8.dp))
@@ -115,7 +115,7 @@ fun Screens() {
                         text = screenModel.body,
                         modifier = Modifier.clip(RoundedCornerShape(10))
                             .wrapContentSize(),
-                        style = Typography.bodySmall,
+                        style = typography.bodySmall,
                         color = MaterialTheme.colorScheme.tertiary
                     )
                 }
