@@ -1,6 +1,5 @@
 package com.brimenia.composeuikit
 
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -23,6 +22,6 @@ fun CatalogueRule.open(category: String, item: String? = null) {
 }
 
 fun CatalogueRule.pressBack() {
-    runOnUiThread { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+    runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
     waitForIdle()
 }
