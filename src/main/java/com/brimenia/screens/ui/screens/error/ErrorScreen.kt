@@ -20,11 +20,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 
 import com.brimenia.screens.R
-import com.brimenia.screens.ui.theme.BackgroundDark
-import com.brimenia.screens.ui.theme.BackgroundLight
-import com.brimenia.screens.ui.theme.Clouds
-import com.brimenia.screens.ui.theme.Description
-import com.brimenia.screens.ui.theme.Typography
+import com.brimenia.screens.ui.theme.backgroundDark
+import com.brimenia.screens.ui.theme.backgroundLight
+import com.brimenia.screens.ui.theme.clouds
+import com.brimenia.screens.ui.theme.description
+import com.brimenia.screens.ui.theme.typography
 
 @Composable
 fun ErrorScreen() {
@@ -32,7 +32,7 @@ fun ErrorScreen() {
         modifier = Modifier
             .fillMaxSize()
             .background(
-                brush = Brush.linearGradient(listOf(BackgroundLight, BackgroundDark))
+                brush = Brush.linearGradient(listOf(backgroundLight, backgroundDark))
             )
     ) {
         val (errorImage, errorIcon, errorText, tryAgainText) = createRefs()
@@ -64,7 +64,7 @@ fun ErrorScreen() {
                     // the bias or margins change.
                     centerTo(errorImage)
                 },
-            tint = Description
+            tint = description
         )
 
         Text(
@@ -75,9 +75,9 @@ fun ErrorScreen() {
                 top.linkTo(errorImage.bottom, 72.dp)
                 centerHorizontallyTo(parent)
             },
-            color = Clouds,
+            color = clouds,
             textAlign = TextAlign.Center,
-            style = Typography.bodyLarge
+            style = typography.bodyLarge
         )
 
         OutlinedButton(
