@@ -2,6 +2,7 @@ package com.brimenia.screens.ui.screens.error
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -96,4 +97,15 @@ fun ErrorScreen() {
             content = retryButtonContent
         )
     }
+}
+
+/**
+ * The content of the [ErrorScreen]'s retry button.
+ */
+internal val retryButtonContent: @Composable RowScope.() -> Unit = {
+    Text(
+        text = "Retry",
+        color = clouds,
+        style = typography.titleMedium,
+    )
 }
