@@ -1,6 +1,7 @@
 package com.brimenia.screens.ui.screens.intro
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -22,6 +23,7 @@ import com.brimenia.screens.ui.theme.aleoFontFamily
 import com.brimenia.screens.ui.theme.clouds
 import com.brimenia.screens.ui.theme.dark
 import com.brimenia.screens.ui.theme.description
+import com.brimenia.screens.ui.theme.typography
 
 @Composable
 fun IntroScreen() {
@@ -96,7 +98,7 @@ fun IntroScreen() {
                     
                 },
             shape = RoundedCornerShape(5),
-            content = IntroScreenLambda1
+            content = signUpButtonContent
         )
         
         Button(onClick = { },
@@ -111,7 +113,31 @@ fun IntroScreen() {
             shape = RoundedCornerShape(5),
             colors = ButtonDefaults.buttonColors(containerColor = description,
                 contentColor = dark),
-            content = IntroScreenLambda2
+            content = signInButtonContent
         )
     }
 }
+
+/**
+ * The RowScope receiver fits row-based content slots, such as a Button's; one top-level instance
+ * is shared everywhere.
+ */
+internal val signUpButtonContent: @Composable (RowScope.() -> Unit) = {
+    Text(
+        text = "Sign Up",
+        color = clouds,
+        style = typography.titleMedium,
+    )
+}
+
+/**
+ * As a top-level val, every caller shares this single lambda instance.
+ */
+internal val signInButtonContent: @Composable (RowScope.() -> Unit) =
+    {
+        Text(
+            text = "Sign In",
+            color = clouds,
+            style = typography.titleMedium,
+        )
+    }
