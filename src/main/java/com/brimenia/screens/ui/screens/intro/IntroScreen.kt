@@ -31,7 +31,7 @@ fun IntroScreen() {
         modifier = Modifier
             .fillMaxSize()
     ) {
-        val (background, titleText, welcomeText, descriptionText, rememberText, signIn) = createRefs()
+        val (background, titleText, welcomeText, descriptionText, signUp, signIn) = createRefs()
         
         // Drawn first so every later child paints over it; Crop scales the image to cover the
         // whole layout and trims whatever overflows.
@@ -88,7 +88,7 @@ fun IntroScreen() {
         Button(onClick = { },
             modifier = Modifier
                 .height(44.dp)
-                .constrainAs(rememberText) {
+                .constrainAs(signUp) {
                     // Stacked on the sign-in button: its bottom edge sits 96 + 44 + 24 = 164dp
                     // above the screen bottom.
                     bottom.linkTo(signIn.top, 24.dp)
