@@ -238,7 +238,6 @@ internal val postsTitle: @Composable () -> Unit = {
  */
 internal val backIcon: @Composable () -> Unit = {
     Icon(
-        modifier = Modifier,
         imageVector = Icons.Filled.ArrowBack,
         contentDescription = "back button",
         tint = clouds
@@ -251,7 +250,7 @@ internal val backIcon: @Composable () -> Unit = {
  * that field of ListItemModel must be nullable. The last two arguments are counts kept as
  * strings, so they are shown as given and not formatted.
  */
-internal val postsList: @Composable (PaddingValues) -> Unit = { innerPadding: PaddingValues ->
+internal val postsList: @Composable (PaddingValues) -> Unit = { innerPadding ->
     val mainItems: List<ListItemModel> =
         listOf(
             ListItemModel(
@@ -310,13 +309,11 @@ internal val postsList: @Composable (PaddingValues) -> Unit = { innerPadding: Pa
         Modifier.padding(innerPadding),
 
         ) {
-        // The size is read when the LazyColumn content is built. The list is fixed, so the
-        // count matches the items.
-        val size: Int = mainItems.size
-        // The index always runs from 0 to size - 1, so get(index) cannot go out of bounds.
+        // The list is fixed, so the count read here matches the items.
+        // The index runs from 0 to mainItems.size - 1, so mainItems[index] cannot go out of bounds.
         // Only rows scrolled into view are composed.
-        items(size) { index: Int ->
-            ListItem(data = mainItems.get(index))
+        items(mainItems.size) { index ->
+            ListItem(data = mainItems[index])
         }
     }
 }
@@ -326,7 +323,6 @@ internal val postsList: @Composable (PaddingValues) -> Unit = { innerPadding: Pa
  */
 internal val likeIcon: @Composable () -> Unit = {
     Icon(
-        modifier = Modifier,
         painter = painterResource(R.drawable.ic_like),
         contentDescription = "like button",
         tint = like
@@ -338,7 +334,6 @@ internal val likeIcon: @Composable () -> Unit = {
  */
 internal val commentIcon: @Composable () -> Unit = {
     Icon(
-        modifier = Modifier,
         painter = painterResource(R.drawable.ic_comment),
         contentDescription = "comment button",
         tint = comment
