@@ -70,7 +70,7 @@ fun ListItem(data: ListItemModel) {
     ) {
         // The location ref is created even when no location is given. With nothing constrained to
         // it, an unused ref leaves the layout unchanged.
-        val (imageView, name, time, location, image, description, likeChecky, likeCount, starChecky, starCount) = createRefs()
+        val (imageView, name, time, location, image, description, likeButton, likeCount, commentButton, commentCount) = createRefs()
 
         /**
          * top
@@ -170,7 +170,7 @@ fun ListItem(data: ListItemModel) {
         IconButton(
             modifier = Modifier
                 .size(32.dp)
-                .constrainAs(likeChecky) {
+                .constrainAs(likeButton) {
                     start.linkTo(imageView.end, 16.dp)
                     // Both action buttons hang 16dp below the description, so they form one row.
                     top.linkTo(description.bottom, 16.dp)
@@ -182,9 +182,9 @@ fun ListItem(data: ListItemModel) {
         Text(
             modifier = Modifier.constrainAs(likeCount) {
                 // Linking both top and bottom to the button centres the count vertically on it.
-                top.linkTo(likeChecky.top)
-                bottom.linkTo(likeChecky.bottom)
-                start.linkTo(likeChecky.end, 8.dp)
+                top.linkTo(likeButton.top)
+                bottom.linkTo(likeButton.bottom)
+                start.linkTo(likeButton.end, 8.dp)
             },
             text = data.likeCount,
             color = clouds,
@@ -195,7 +195,7 @@ fun ListItem(data: ListItemModel) {
         IconButton(
             modifier = Modifier
                 .size(32.dp)
-                .constrainAs(starChecky) {
+                .constrainAs(commentButton) {
                     // This button starts after the like count's end, so it moves right as that
                     // text widens.
                     start.linkTo(likeCount.end, 24.dp)
@@ -207,10 +207,10 @@ fun ListItem(data: ListItemModel) {
 
 
         Text(
-            modifier = Modifier.constrainAs(starCount) {
-                top.linkTo(starChecky.top)
-                bottom.linkTo(starChecky.bottom)
-                start.linkTo(starChecky.end, 8.dp)
+            modifier = Modifier.constrainAs(commentCount) {
+                top.linkTo(commentButton.top)
+                bottom.linkTo(commentButton.bottom)
+                start.linkTo(commentButton.end, 8.dp)
             },
             text = data.commentCount,
             color = clouds,
