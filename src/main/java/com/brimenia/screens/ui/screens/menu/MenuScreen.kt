@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,6 +45,7 @@ import com.brimenia.screens.ui.theme.clouds
 import com.brimenia.screens.ui.theme.menuBadged
 import com.brimenia.screens.ui.theme.menuIcon
 import com.brimenia.screens.ui.theme.menuSelectedBackground
+import com.brimenia.screens.ui.theme.silver
 import com.brimenia.screens.ui.theme.typography
 import kotlinx.coroutines.launch
 
@@ -174,7 +176,7 @@ fun MenuScreen() {
                                             modifier = Modifier.size(24.dp),
                                             containerColor = menuBadged,
                                             contentColor = clouds,
-                                            content = ComposableSingletons.MenuScreenKt.`lambda-1`
+                                            content = messageBadgeContent
                                         )
                                     }
                                 },
@@ -201,12 +203,12 @@ fun MenuScreen() {
                     // This is always unselected and only closes the drawer. It never changes
                     // selectedItem, so the highlight stays on the last menu entry.
                     NavigationDrawerItem(
-                        label = ComposableSingletons.MenuScreenKt.`lambda-2`,
+                        label = signOutLabel,
                         selected = false,
                         onClick = {
                             scope.launch { drawerState.close() }
                         },
-                        icon = ComposableSingletons.MenuScreenKt.`lambda-3`,
+                        icon = signOutIcon,
                         shape = RectangleShape
                     )
                 }
@@ -234,9 +236,42 @@ fun MenuScreen() {
                             drawerState.open()
                         }
                     },
-                    content = ComposableSingletons.MenuScreenKt.`lambda-4`
+                    content = openMenuButtonContent
                 )
             }
         }
     )
 }
+
+// Each lambda is held in a val, so every use shares one instance instead of building a new
+// lambda on each recomposition.
+
+/**
+ * The RowScope receiver lets this be passed wherever Row-scoped content is expected.
+ */
+internal val messageBadgeContent: @Composable RowScope.() -> Unit =
+    {
+        Text(
+            "5",
+            style = typography.bodyLarge,
+        )
+    }
+internal val signOutLabel: @Composable () -> Unit =
+    {
+        Text(
+            "Sign out",
+            style = typography.bodyLarge,
+        )
+    }
+internal val signOutIcon: @Composable () -> Unit =
+    {
+        Icon(
+            painter = painterResource(R.drawable.ic_logout),
+            contentDescription = "icon",
+            tint = silver,
+        )
+    }
+internal val openMenuButtonContent: @Composable RowScope.() -> Unit =
+    {
+        Text("Click to open menu")
+    }
