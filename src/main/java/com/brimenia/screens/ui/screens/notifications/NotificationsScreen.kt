@@ -40,10 +40,9 @@ import com.brimenia.screens.ui.theme.typography
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotificationsScreen() {
-    val view = LocalView.current
     // The view's context must be an Activity or this cast throws, and the back button finishes
     // that Activity.
-    val activity = view.context as Activity
+    val activity = LocalView.current.context as Activity
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
