@@ -22,13 +22,22 @@ fun ProfileScreen() {
         topBar = {
             // Transparent, because the content draws the banner under the bar.
             CenterAlignedTopAppBar(
-                title = `ComposableSingletons$ProfileScreenKt`.lambda_1,
+                title = profileTitle,
                 navigationIcon = {
-                    IconButton(onClick = activity::finish, content = `ComposableSingletons$ProfileScreenKt`.lambda_2)
+                    IconButton(onClick = activity::finish, content = backIcon)
                 },
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
             )
         },
-        content = `ComposableSingletons$ProfileScreenKt`.lambda_5
+        content = ProfileScreenContent
     )
 }
+
+// Shared composable lambda instances used by the profile screen.
+
+/**
+ * Each piece is held in a val, so one shared instance serves every call.
+ */
+internal val profileTitle: @Composable () -> Unit = { ProfileTitleText() }
+
+internal val backIcon: @Composable () -> Unit = { ProfileBackIcon() }

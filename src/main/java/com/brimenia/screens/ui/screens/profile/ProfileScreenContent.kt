@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -36,6 +37,9 @@ import com.brimenia.screens.ui.theme.divider
 import com.brimenia.screens.ui.theme.profileBackground
 import com.brimenia.screens.ui.theme.typography
 
+/**
+ * The PaddingValues argument carries insets from the host layout.
+ */
 internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { innerPadding ->
     // Fills the screen: the box, counts and grid below are laid out against the parent's edges.
     ConstraintLayout(modifier = Modifier.fillMaxSize()) {
@@ -129,7 +133,7 @@ internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { inner
                 },
             shape = RoundedCornerShape(5),
             onClick = {},
-            content = `ComposableSingletons$ProfileScreenKt`.lambda_3
+            content = followButtonContent
         )
         OutlinedButton(
             modifier = Modifier
@@ -144,7 +148,7 @@ internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { inner
                 },
             shape = RoundedCornerShape(5),
             onClick = {},
-            content = `ComposableSingletons$ProfileScreenKt`.lambda_4
+            content = messageButtonContent
         )
         Row(
             modifier = Modifier.constrainAs(contentNumbers, ProfileTopConstraint(profileBackgroundBox)),
@@ -175,3 +179,10 @@ internal val ProfileScreenContent: @Composable (PaddingValues) -> Unit = { inner
         )
     }
 }
+
+/**
+ * The RowScope argument is supplied by the row that hosts this content.
+ */
+internal val followButtonContent: @Composable RowScope.() -> Unit = { ProfileFollowButtonText() }
+
+internal val messageButtonContent: @Composable RowScope.() -> Unit = { ProfileMessageButtonText() }
