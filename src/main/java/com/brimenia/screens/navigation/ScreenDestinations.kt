@@ -16,26 +16,26 @@ import com.brimenia.screens.ui.screens.profile.ProfileScreen
  * ignored, so screens receive no arguments. Each lambda has its own integer key.
  */
 @Suppress("unused")
-object ComposableSingletonsNavigation {
-    internal val lambda_1 = composableLambdaInstance(-1693282676, false, @Composable { it: NavBackStackEntry ->
+object ScreenDestinations {
+    internal val errorScreen = composableLambdaInstance(-1693282676, false, @Composable { it: NavBackStackEntry ->
         ErrorScreen()
     })
-    internal val lambda_2 = composableLambdaInstance(2041934083, false, @Composable { it: NavBackStackEntry ->
+    internal val introScreen = composableLambdaInstance(2041934083, false, @Composable { it: NavBackStackEntry ->
         IntroScreen()
     })
-    internal val lambda_3 = composableLambdaInstance(1338071108, false, @Composable { it: NavBackStackEntry ->
+    internal val listingsScreen = composableLambdaInstance(1338071108, false, @Composable { it: NavBackStackEntry ->
         ListingsScreen()
     })
-    internal val lambda_4 = composableLambdaInstance(634208133, false, @Composable { it: NavBackStackEntry ->
+    internal val loginScreen = composableLambdaInstance(634208133, false, @Composable { it: NavBackStackEntry ->
         LoginScreen()
     })
-    internal val lambda_5 = composableLambdaInstance(-69654842, false, @Composable { it: NavBackStackEntry ->
+    internal val menuScreen = composableLambdaInstance(-69654842, false, @Composable { it: NavBackStackEntry ->
         MenuScreen()
     })
-    internal val lambda_6 = composableLambdaInstance(-773517817, false, @Composable { it: NavBackStackEntry ->
+    internal val notificationsScreen = composableLambdaInstance(-773517817, false, @Composable { it: NavBackStackEntry ->
         NotificationsScreen()
     })
-    internal val lambda_7 = composableLambdaInstance(-1477380792, false, @Composable { it: NavBackStackEntry ->
+    internal val profileScreen = composableLambdaInstance(-1477380792, false, @Composable { it: NavBackStackEntry ->
         ProfileScreen()
     })
 }
