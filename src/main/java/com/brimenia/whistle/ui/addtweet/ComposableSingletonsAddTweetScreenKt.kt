@@ -1,1 +1,0 @@
-package com.brimenia.whistle.ui.addtweet
