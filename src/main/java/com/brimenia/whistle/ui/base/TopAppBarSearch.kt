@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -17,9 +18,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
+import com.brimenia.whistle.R
 import com.brimenia.whistle.navigation.Screens
 import com.brimenia.whistle.ui.theme.DarkGray
 import com.brimenia.whistle.ui.theme.Typography
@@ -81,8 +84,18 @@ fun TopAppBarSearch(
                 onClick = {
                     navHostController.navigate(Screens.Settings.route)
                 },
-                content = ComposableSingletonsTopAppBarSearchKt.lambda1
+                content = settingsIcon
             )
         }
     )
+}
+
+/**
+ * Settings icon at 22dp, tinted onBackground so it follows theme changes; a single shared lambda
+ * instance is reused everywhere.
+ */
+internal val settingsIcon: @Composable () -> Unit = {
+    Icon(painter = painterResource(R.drawable.ic_settings), contentDescription = "Settings icon", modifier
+        = Modifier.size(22.dp), tint =
+        MaterialTheme.colorScheme.onBackground)
 }
