@@ -78,7 +78,7 @@ fun NavDrawerContent(navHostController: NavHostController, drawerState: DrawerSt
 
     // No icon; the labels are the drawer's shared Settings and Help texts.
     NavigationDrawerItem(
-        label = NavDrawerContentSingletons.lambda_1,
+        label = settingsAndPrivacyLabel,
         selected = false,
         onClick = {
             coroutineScope.launch {
@@ -90,7 +90,7 @@ fun NavDrawerContent(navHostController: NavHostController, drawerState: DrawerSt
     )
 
     NavigationDrawerItem(
-        label = NavDrawerContentSingletons.lambda_2,
+        label = helpCentreLabel,
         selected = false,
         onClick = {
             coroutineScope.launch {
@@ -100,4 +100,16 @@ fun NavDrawerContent(navHostController: NavHostController, drawerState: DrawerSt
         },
         modifier = Modifier.padding(0.dp).fillMaxWidth(),
     )
+}
+
+/**
+ * Reusable composable labels for the navigation drawer entries. Kept as top-level vals so each
+ * label lambda is created once and the same instance is reused on every recomposition.
+ */
+internal val settingsAndPrivacyLabel: @Composable () -> Unit = {
+    Text(text = "Settings & privacy", color = MaterialTheme.colorScheme.onBackground, style = typography.titleSmall)
+}
+
+internal val helpCentreLabel: @Composable () -> Unit = {
+    Text(text = "Help Centre", color = MaterialTheme.colorScheme.onBackground, style = typography.titleSmall)
 }
