@@ -8,13 +8,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.brimenia.whistle.R
+import com.brimenia.whistle.ui.theme.Purple40
 import com.brimenia.whistle.ui.theme.darkDarkGray
 import com.brimenia.whistle.ui.theme.typography
 
@@ -41,12 +45,12 @@ fun MessageDetailBottomItems() {
         IconButton(
             onClick = { },
             modifier = Modifier.size(36.dp),
-            content = ComposableSingletonsMessageDetailBottomItemsKt.lambda_1
+            content = photoIcon
         )
         IconButton(
             onClick = { },
             modifier = Modifier.size(36.dp),
-            content = ComposableSingletonsMessageDetailBottomItemsKt.lambda_2
+            content = gifIcon
         )
         // weight(1f) takes all width the three 36dp buttons leave, pushing the last button to the
         // far end.
@@ -61,7 +65,39 @@ fun MessageDetailBottomItems() {
         IconButton(
             onClick = { },
             modifier = Modifier.size(36.dp),
-            content = ComposableSingletonsMessageDetailBottomItemsKt.lambda_3
+            content = soundIcon
         )
     }
+}
+
+// Icons shown in the message detail bottom bar
+/**
+ * Each lambda is created once and shared by every caller.
+ */
+internal val photoIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(R.drawable.ic_photo),
+        contentDescription = "Photo button",
+        tint = MaterialTheme.colorScheme.onSurface
+    )
+}
+
+internal val gifIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(R.drawable.ic_gif),
+        contentDescription = "Gif button",
+        tint = MaterialTheme.colorScheme.onSurface
+    )
+}
+
+/**
+ * Tinted with fixed Purple40 rather than onSurface, so this icon keeps one color whichever
+ * color scheme is active.
+ */
+internal val soundIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(R.drawable.ic_sound_wave),
+        contentDescription = "Sound button",
+        tint = Purple40
+    )
 }

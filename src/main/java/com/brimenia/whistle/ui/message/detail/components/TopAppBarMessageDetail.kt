@@ -2,9 +2,11 @@ package com.brimenia.whistle.ui.message.detail.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -14,9 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
+import com.brimenia.whistle.R
 import com.brimenia.whistle.ui.theme.Typography
 
 /**
@@ -57,9 +61,36 @@ fun TopAppBarMessageDetail(
         navigationIcon = {
             IconButton(
                 onClick = { navHostController.navigateUp() },
-                content = ComposableSingletonsTopAppBarMessageDetailKt.lambda_1
+                content = backIcon
             )
         },
-        actions = ComposableSingletonsTopAppBarMessageDetailKt.lambda_3
+        actions = infoButton
     )
+}
+
+// Back navigation icon
+internal val backIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(R.drawable.ic_left_arrow),
+        contentDescription = "Back icon",
+        tint = MaterialTheme.colorScheme.onBackground
+    )
+}
+
+/**
+ * Drawn at 22.dp instead of the Icon default of 24.dp; the IconButton wrapping it keeps its
+ * own size.
+ */
+internal val infoIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(R.drawable.ic_infos),
+        contentDescription = "Sparkle icon",
+        modifier = Modifier.size(22.dp),
+        tint = MaterialTheme.colorScheme.onBackground
+    )
+}
+
+// Top app bar actions; the button has no click handler
+internal val infoButton: @Composable RowScope.() -> Unit = {
+    IconButton(onClick = {}, content = infoIcon)
 }
