@@ -61,7 +61,7 @@ fun ProfileTabs(
                 height = 4.dp
             )
         },
-        divider = ComposableSingletonsProfileTabsKt.lambda1
+        divider = noDivider
     ) {
         // Each tab's list index is the pager page that clicking it scrolls to.
         tabs.forEachIndexed { index, title ->
@@ -101,3 +101,8 @@ fun ProfileTabs(
         }
     }
 }
+
+// Composable slot that draws nothing
+internal val noDivider: @Composable (() -> Unit) =
+    {
+    }

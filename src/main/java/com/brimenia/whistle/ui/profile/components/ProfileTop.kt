@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedIconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,6 +29,7 @@ import coil.compose.AsyncImage
 import com.brimenia.whistle.R
 import com.brimenia.whistle.navigation.Screens
 import com.brimenia.whistle.ui.theme.lightGrayOp40
+import com.brimenia.whistle.ui.theme.typography
 
 @Composable
 fun ProfileTop(
@@ -74,7 +77,7 @@ fun ProfileTop(
                 .8.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = .4f)
             ),
             contentPadding = PaddingValues(horizontal = 14.dp),
-            content = ComposableSingletonsProfileTopKt.lambda1
+            content = editProfileButtonContent
         )
 
         OutlinedIconButton(
@@ -90,7 +93,7 @@ fun ProfileTop(
             border = BorderStroke(
                 .8.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = .4f)
             ),
-            content = ComposableSingletonsProfileTopKt.lambda2
+            content = notificationsIcon
         )
 
         OutlinedIconButton(
@@ -107,7 +110,7 @@ fun ProfileTop(
             border = BorderStroke(
                 .8.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = .4f)
             ),
-            content = ComposableSingletonsProfileTopKt.lambda3
+            content = sendMessageIcon
         )
 
         // Composed after the banner so it draws over it. Border, padding and clip order matter:
@@ -193,3 +196,37 @@ fun ProfileTop(
         )
     }
 }
+
+/**
+ * Shared slot contents for the profile header, each built once and reused so every caller gets the
+ * same lambda instance. This one has a RowScope receiver, so it can only fill a Row-scoped slot.
+ */
+internal val editProfileButtonContent: @Composable (RowScope.() -> Unit) =
+    {
+        Text(
+            text = "Edit profile",
+            color = MaterialTheme.colorScheme.onBackground,
+            style = typography.headlineMedium
+        )
+    }
+/**
+ * Both icons use the same 20dp size and onBackground tint.
+ */
+internal val notificationsIcon: @Composable (() -> Unit) =
+    {
+        Icon(
+            painter = painterResource(R.drawable.ic_notifications),
+            contentDescription = "Turn on notifications button",
+            modifier = Modifier.size(20.dp),
+            tint = MaterialTheme.colorScheme.onBackground
+        )
+    }
+internal val sendMessageIcon: @Composable (() -> Unit) =
+    {
+        Icon(
+            painter = painterResource(R.drawable.ic_message),
+            contentDescription = "Send dm button",
+            modifier = Modifier.size(20.dp),
+            tint = MaterialTheme.colorScheme.onBackground
+        )
+    }
