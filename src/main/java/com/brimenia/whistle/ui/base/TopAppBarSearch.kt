@@ -24,8 +24,8 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.brimenia.whistle.R
 import com.brimenia.whistle.navigation.Screens
-import com.brimenia.whistle.ui.theme.DarkGray
-import com.brimenia.whistle.ui.theme.Typography
+import com.brimenia.whistle.ui.theme.darkGray
+import com.brimenia.whistle.ui.theme.typography
 
 /**
  * Top bar with a search hint pill as its title, the profile avatar as its navigation icon and a
@@ -58,8 +58,8 @@ fun TopAppBarSearch(
                     .fillMaxWidth()
                     .height(28.dp)
                     .wrapContentHeight(),
-                color = DarkGray,
-                style = Typography.bodyMedium,
+                color = darkGray,
+                style = typography.bodyMedium,
             )
         },
         navigationIcon = {

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.brimenia.whistle.R
-import com.brimenia.whistle.ui.theme.Typography
+import com.brimenia.whistle.ui.theme.typography
 
 /**
  * Back arrow calls navigateUp rather than navigating to a fixed route.
@@ -35,7 +35,7 @@ fun TopAppBarStandard(
             Text(
                 text = title,
                 color = MaterialTheme.colorScheme.onBackground,
-                style = Typography.titleMedium,
+                style = typography.titleMedium,
             )
         },
         navigationIcon = {

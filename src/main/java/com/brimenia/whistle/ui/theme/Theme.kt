@@ -12,18 +12,18 @@ fun ComposeUIKitTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit
 ) {
-    // Blue, darkDarkGray and DarkGray sit halfway in luminance between black and white, so the
+    // blue, darkDarkGray and darkGray sit halfway in luminance between black and white, so the
     // texts drawn on them, or in them on the background, read at 4.5:1 in both schemes.
     val colorScheme = if (darkTheme) {
         darkColorScheme(
-            primary = Blue, onPrimary = Color.White, background = Color.Black,
-            onBackground = Color.White, onSurface = Color.White, onTertiary = DarkGray
+            primary = blue, onPrimary = Color.White, background = Color.Black,
+            onBackground = Color.White, onSurface = Color.White, onTertiary = darkGray
         )
     } else {
         lightColorScheme(
-            primary = Blue, background = Color.White, onBackground = Color.Black,
-            onSurface = Color.Black, onTertiary = DarkGray
+            primary = blue, background = Color.White, onBackground = Color.Black,
+            onSurface = Color.Black, onTertiary = darkGray
         )
     }
-    MaterialTheme(colorScheme = colorScheme, typography = Typography, content = content)
+    MaterialTheme(colorScheme = colorScheme, typography = typography, content = content)
 }

@@ -18,7 +18,7 @@ val Chirp = FontFamily(
 private fun style(size: Int, weight: FontWeight) =
     TextStyle(fontFamily = Chirp, fontWeight = weight, fontSize = size.sp)
 
-val Typography = Typography(
+val typography = Typography(
     headlineLarge = style(22, FontWeight.Black),
     headlineMedium = style(16, FontWeight.Bold),
     headlineSmall = style(14, FontWeight.Bold),

@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.brimenia.whistle.R
 import com.brimenia.whistle.data.models.SearchScreenModel
-import com.brimenia.whistle.ui.theme.Blue
-import com.brimenia.whistle.ui.theme.DarkGray
-import com.brimenia.whistle.ui.theme.Typography
+import com.brimenia.whistle.ui.theme.blue
+import com.brimenia.whistle.ui.theme.darkGray
+import com.brimenia.whistle.ui.theme.typography
 
 @Composable
 fun SuggestionItem(
@@ -79,7 +79,7 @@ fun SuggestionItem(
                 text = name,
                 color = MaterialTheme.colorScheme.onBackground,
                 maxLines = 2,
-                style = Typography.headlineMedium
+                style = typography.headlineMedium
             )
 
             if (verified) {
@@ -87,13 +87,13 @@ fun SuggestionItem(
                     painter = painterResource(R.drawable.ic_approve_account),
                     contentDescription = "Verified icon",
                     modifier = Modifier.size(14.dp),
-                    tint = Blue
+                    tint = blue
                 )
             }
         }
 
         // The "@" is added here, so a username that already starts with "@" shows two of them.
-        Text(text = "@$userName", color = DarkGray, maxLines = 1, style = Typography.bodyMedium)
+        Text(text = "@$userName", color = darkGray, maxLines = 1, style = typography.bodyMedium)
 
         // This is added to the Column's 6dp spacing, leaving 18dp between the username and the
         // button.
@@ -113,7 +113,7 @@ fun SuggestionItem(
             Text(
                 text =  if (isFollowing) "Following" else "Follow",
                 modifier = Modifier.wrapContentSize(),
-                style = Typography.headlineSmall
+                style = typography.headlineSmall
             )
         }
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.brimenia.whistle.R
-import com.brimenia.whistle.ui.theme.Typography
+import com.brimenia.whistle.ui.theme.typography
 
 /**
  * profileImage is handed to Coil as the image model and loaded asynchronously.
@@ -54,7 +54,7 @@ fun TopAppBarMessageDetail(
                     text = name,
                     color = MaterialTheme.colorScheme.onBackground,
                     maxLines = 1,
-                    style = Typography.headlineMedium
+                    style = typography.headlineMedium
                 )
             }
         },

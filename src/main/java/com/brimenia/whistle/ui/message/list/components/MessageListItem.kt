@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.brimenia.whistle.R
 import com.brimenia.whistle.data.models.MessageListItemModel
-import com.brimenia.whistle.ui.theme.Blue
-import com.brimenia.whistle.ui.theme.DarkGray
-import com.brimenia.whistle.ui.theme.Typography
+import com.brimenia.whistle.ui.theme.blue
+import com.brimenia.whistle.ui.theme.darkGray
+import com.brimenia.whistle.ui.theme.typography
 
 @Composable
 fun MessageListItem(itemModel: MessageListItemModel, onItemClick: () -> Unit) {
@@ -56,7 +56,7 @@ fun MessageListItem(itemModel: MessageListItemModel, onItemClick: () -> Unit) {
                     text = name,
                     color = MaterialTheme.colorScheme.onBackground,
                     maxLines = 1,
-                    style = Typography.bodyMedium,
+                    style = typography.bodyMedium,
                 )
                 // The icons are composed only when their flag is true, so the 4dp spacing appears
                 // only between items actually shown.
@@ -64,7 +64,7 @@ fun MessageListItem(itemModel: MessageListItemModel, onItemClick: () -> Unit) {
                     painter = painterResource(R.drawable.ic_approve_account),
                     contentDescription = "Verified tick",
                     modifier = Modifier.size(16.dp),
-                    tint = Blue,
+                    tint = blue,
                 )
                 if (isProtected) Icon(
                     painter = painterResource(R.drawable.ic_lock),
@@ -74,18 +74,18 @@ fun MessageListItem(itemModel: MessageListItemModel, onItemClick: () -> Unit) {
                 // The handle "rubi" with time "2h" renders as "@rubi · 2h".
                 Text(
                     text = "@$handle \u00B7 $time",
-                    color = DarkGray,
+                    color = darkGray,
                     maxLines = 1,
-                    style = Typography.bodyMedium,
+                    style = typography.bodyMedium,
                 )
             }
             // The message is kept to one line and ends with an ellipsis when cut.
             Text(
                 text = message,
-                color = DarkGray,
+                color = darkGray,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = Typography.bodyMedium,
+                style = typography.bodyMedium,
             )
         }
     }
