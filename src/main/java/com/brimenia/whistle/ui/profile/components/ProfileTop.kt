@@ -37,9 +37,7 @@ fun ProfileTop(
     profileBannerUrl: String,
     profileImageUrl: String
 ) {
-    ConstraintLayout(
-        modifier = Modifier
-    ) {
+    ConstraintLayout {
         val (bannerImage,
             leftIconButton,
             turnOnNotificationsButton,

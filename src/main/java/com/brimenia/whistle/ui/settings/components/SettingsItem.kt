@@ -54,7 +54,6 @@ import com.brimenia.whistle.ui.theme.typography
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(4.dp),
-            modifier = Modifier
         ) {
             Text(
                 text = title,
