@@ -18,14 +18,12 @@ import com.brimenia.whistle.utils.readAssetsFile
 @Composable
 fun FollowersScreen(navHostController: NavHostController, screenName: String) {
     val context = LocalContext.current
-    val assetManager = context.assets
 
     // The asset name is built from screenName, so each screen name needs a matching
     // "<screenName>.json" asset. The same name is passed to the top bar.
-    val jsonString = assetManager.readAssetsFile("$screenName.json")
+    val jsonString = context.assets.readAssetsFile("$screenName.json")
 
-    val gson = Gson()
-    val screenModel = gson.fromJson(jsonString, FollowersScreenModel::class.java)
+    val screenModel = Gson().fromJson(jsonString, FollowersScreenModel::class.java)
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),

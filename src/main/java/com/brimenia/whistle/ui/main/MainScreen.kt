@@ -54,8 +54,7 @@ import kotlinx.coroutines.launch
 fun MainScreen(navHostController: NavHostController) {
 
     val context = LocalContext.current
-    val assets = context.assets
-    val profileJson = assets.readAssetsFile("profile_info.json")
+    val profileJson = context.assets.readAssetsFile("profile_info.json")
     val profileInfo = Gson().fromJson(
         profileJson,
         ProfileInfoModel::class.java
@@ -143,20 +142,18 @@ private fun MainScreenContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            val current = currentRoute.value?.destination?.route
             GetTopAppBar(
                 navHostController = navHostController,
                 drawerState = drawerState,
                 profileImageUrl = profileImageUrl,
-                currentRoute = current,
+                currentRoute = currentRoute.value?.destination?.route,
             )
         },
         bottomBar = {
-            val currentScreen = currentRoute.value?.destination?.route
             BottomAppBarMain(
                 navHostController = navcontroller,
                 selectedItem = selectedItem,
-                currentRoute = currentScreen,
+                currentRoute = currentRoute.value?.destination?.route,
             )
         },
         floatingActionButton = {

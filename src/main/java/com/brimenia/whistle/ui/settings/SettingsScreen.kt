@@ -1,6 +1,5 @@
 package com.brimenia.whistle.ui.settings
 
-import android.content.res.AssetManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -29,15 +28,14 @@ import com.brimenia.whistle.utils.readAssetsFile
 @Composable
 fun SettingsScreen(navHostController: NavHostController) {
     val context = LocalContext.current
-    val assetManager: AssetManager = context.assets
 
     // The asset is read and parsed with Gson on every recomposition, because neither value is
     // wrapped in remember.
-    val jsonString = assetManager.readAssetsFile("profile_info.json")
+    val jsonString = context.assets.readAssetsFile("profile_info.json")
     val profileInfo = Gson().fromJson(jsonString, ProfileInfoModel::class.java)
     // The list order is the order the rows are displayed, top to bottom.
     val settingItems =
-        listOf<SettingItemModel>(
+        listOf(
             SettingItemModel(
                 icon = R.drawable.ic_profile,
                 title = "Your account",

@@ -26,10 +26,9 @@ fun MessageDetailScreen(
     navHostController: NavHostController
 ) {
     val context = LocalContext.current
-    val assets = context.assets
     // Nothing here caches the result, so the asset is read and parsed again on every
     // recomposition.
-    val json = assets.readAssetsFile("messages.json")
+    val json = context.assets.readAssetsFile("messages.json")
     // Destructuring is positional, so these names bind to the model's first three components in
     // declaration order; reordering the model's properties silently swaps the values.
     val (profileImageUrl, name, messages) = Gson().fromJson(json, MessageDetailScreenModel::class.java)

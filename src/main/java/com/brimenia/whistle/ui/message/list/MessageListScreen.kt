@@ -18,9 +18,7 @@ import com.brimenia.whistle.utils.readAssetsFile
 
 @Composable
 fun MessageListScreen(mainNavHostController: NavHostController) {
-    val assetManager = LocalContext.current.assets
-
-    val data = assetManager.readAssetsFile("message_list.json")
+    val data = LocalContext.current.assets.readAssetsFile("message_list.json")
     // Destructuring takes the first constructor property of MessageListScreenModel, so reordering
     // its properties changes what ends up in list.
     val (list) = Gson().fromJson(data, MessageListScreenModel::class.java)
