@@ -14,8 +14,8 @@ import com.brimenia.whistle.utils.readAssetsFile
 
 @Composable
 fun NotificationsScreen() {
-    val mContext = LocalContext.current
-    val notificationJson = mContext.assets.readAssetsFile("notifications.json")
+    val context = LocalContext.current
+    val notificationJson = context.assets.readAssetsFile("notifications.json")
     // Destructuring keeps only the model's first component, the list rendered below.
     val (notifications) = Gson().fromJson(notificationJson, NotificationScreenModel::class.java)
 

@@ -21,11 +21,11 @@ fun ProfileScreen(
 ) {
     // The assets come from the current Compose context, so this can only be read inside
     // composition.
-    val libContext = LocalContext.current
-    val json = libContext.assets.readAssetsFile("profile.json")
+    val context = LocalContext.current
+    val json = context.assets.readAssetsFile("profile.json")
     // Gson yields null for an empty file, and every field read below assumes profile.json holds a
     // full ProfileScreenModel.
-    val profileInfo = Gson().fromJson(json, ProfileScreenModel::class.java)
+    val screenModel = Gson().fromJson(json, ProfileScreenModel::class.java)
 
     LazyColumn(
         modifier = Modifier
@@ -35,21 +35,21 @@ fun ProfileScreen(
         item {
             ProfileTop(
                 navHostController,
-                profileInfo.bannerUrl,
-                profileInfo.profileImageUrl
+                screenModel.bannerUrl,
+                screenModel.profileImageUrl
             )
         }
         item {
-            ProfileInfo(navHostController, profileInfo.profileInfo)
+            ProfileInfo(navHostController, screenModel.profileInfo)
         }
         // Each label is paired with its list, and this order is the order handed to ProfileTabs.
         item {
             ProfileTabs(
                 listOf(
-                    "Tweets" to profileInfo.tweets,
-                    "Tweets & replies" to profileInfo.tweetsReplies,
-                    "Media" to profileInfo.media,
-                    "Liked" to profileInfo.liked
+                    "Tweets" to screenModel.tweets,
+                    "Tweets & replies" to screenModel.tweetsReplies,
+                    "Media" to screenModel.media,
+                    "Liked" to screenModel.liked
                 )
             )
         }

@@ -64,7 +64,7 @@ fun ProfileTabs(
         divider = noDivider
     ) {
         // Each tab's list index is the pager page that clicking it scrolls to.
-        tabs.forEachIndexed { index, title ->
+        tabs.forEachIndexed { index, tab ->
             Tab(
                 selected = index == currentPage,
                 onClick = {
@@ -77,7 +77,7 @@ fun ProfileTabs(
                     .wrapContentWidth(unbounded = true),
                 text = {
                     Text(
-                        text = title.first,
+                        text = tab.first,
                         maxLines = 1,
                         style = typography.titleSmall
                     )

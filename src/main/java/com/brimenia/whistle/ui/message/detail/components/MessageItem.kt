@@ -22,7 +22,7 @@ import com.brimenia.whistle.ui.theme.typography
 fun MessageItem(item: MessageItemModel) {
     // Positional destructuring follows MessageItemModel's component order; reordering its
     // properties would silently swap values.
-    val (message, by, fromCurrentUser) = item
+    val (message, dateTime, fromCurrentUser) = item
     // An 80dp inset on the side away from the sender caps bubble width and keeps own messages
     // right, others left.
     Column(
@@ -51,7 +51,7 @@ fun MessageItem(item: MessageItemModel) {
             color = MaterialTheme.colorScheme.onBackground
         )
         Text(
-            text = by,
+            text = dateTime,
             style = typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurface,
         )
