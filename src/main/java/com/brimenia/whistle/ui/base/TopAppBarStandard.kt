@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.brimenia.whistle.R
+import com.brimenia.whistle.ui.theme.MediumPadding
 import com.brimenia.whistle.ui.theme.typography
 
 /**
@@ -31,7 +32,7 @@ fun TopAppBarStandard(
     // title colour.
     TopAppBar(
         title = {
-            Spacer(modifier = Modifier.width(16.dp))
+            Spacer(modifier = Modifier.width(MediumPadding))
             Text(
                 text = title,
                 color = MaterialTheme.colorScheme.onBackground,
