@@ -96,7 +96,7 @@ internal val bottomBarMenuButton: @Composable RowScope.() -> Unit = {
 /**
  * One shared instance keeps onClick equal across recompositions; invoking it does nothing.
  */
-internal object OnBottomBarMenuClick : Function0<Unit> {
+internal object OnBottomBarMenuClick : () -> Unit {
     override fun invoke() {}
 }
 
@@ -157,28 +157,28 @@ internal val bottomBarActions: @Composable RowScope.() -> Unit = {
 /**
  * Check-box button handler; a single instance keeps onClick identity stable across recompositions.
  */
-internal object OnCheckBoxClick : Function0<Unit> {
+internal object OnCheckBoxClick : () -> Unit {
     override fun invoke() {}
 }
 
 /**
  * Brush button handler; invoking it leaves every state unchanged and returns.
  */
-internal object OnBrushClick : Function0<Unit> {
+internal object OnBrushClick : () -> Unit {
     override fun invoke() {}
 }
 
 /**
  * Mic button handler; it has no fields, and invoke returns at once.
  */
-internal object OnMicClick : Function0<Unit> {
+internal object OnMicClick : () -> Unit {
     override fun invoke() {}
 }
 
 /**
  * Image button handler; a separate object per button lets behaviours differ later.
  */
-internal object OnImageClick : Function0<Unit> {
+internal object OnImageClick : () -> Unit {
     override fun invoke() {}
 }
 
@@ -205,6 +205,6 @@ internal val addFab: @Composable () -> Unit = {
 /**
  * FAB click handler; one shared instance, and invoking it changes nothing.
  */
-internal object OnAddFabClick : Function0<Unit> {
+internal object OnAddFabClick : () -> Unit {
     override fun invoke() {}
 }
